@@ -1,0 +1,52 @@
+package app.ui;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import functions.ComposableContent;
+import functions.Function2;
+import functions.Function3;
+
+import lambda.ComposableLambda;
+
+import collections.MutableVector;
+
+public final class ComposeContentList {
+    public final MutableVector contents = new MutableVector();
+
+    /**
+     * The content lambda is only queued here; it runs when renderContents is called.
+     */
+    public static void addContent(ComposeContentList $this, Function2 label, ComposableLambda subtitle, ComposableContent value, int i) {
+        // Bit 8 of the mask marks an omitted subtitle
+        ComposableLambda subtitleOrNull = (i & 8) != 0 ? null : subtitle;
+        ComposableContentWrapper wrapper = new ComposableContentWrapper(label, $this, subtitleOrNull, value);
+        ComposableLambda composableLambdaImpl = new ComposableLambda(-1789283891, true, wrapper);
+        $this.contents.add(composableLambdaImpl);
+    }
+
+    public final void renderContents(ContentScope $this, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-798501095);
+        // Bit 4 or 2 records whether the scope changed and bit 32 or 16 whether this list changed,
+        // on top of the caller's flags.
+        int dirty = (composerImpl.changed($this) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
+        int index = 0;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            MutableVector mutableVector = this.contents;
+            int length = mutableVector.size();
+            for (; index < length; index++) {
+                ((Function3) mutableVector.get(index)).invoke($this, composerImpl, dirty & 14);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition the block runs again with the caller's original flags, not the
+            // computed dirty value.
+            recomposeScope.block = new RenderContentsCallback(i, 0, this, $this);
+        }
+    }
+}

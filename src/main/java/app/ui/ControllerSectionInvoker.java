@@ -1,0 +1,212 @@
+package app.ui;
+
+import E.d_2;
+import E.l_2;
+
+import I.n0_2;
+
+import Ta.z_2;
+
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt;
+import com.stripe.android.ui.core.elements.CardDetailsController;
+import com.stripe.android.ui.core.elements.DefaultCardNumberController;
+import com.stripe.android.uicore.elements.AddressController;
+import com.stripe.android.uicore.elements.AddressTextFieldController;
+import com.stripe.android.uicore.elements.AutocompleteAddressController;
+import com.stripe.android.uicore.elements.CheckboxFieldController;
+import com.stripe.android.uicore.elements.DropdownFieldController;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import com.stripe.android.uicore.elements.PhoneNumberController;
+import com.stripe.android.uicore.elements.RowController;
+import com.stripe.android.uicore.elements.SectionFieldElement;
+import com.stripe.android.uicore.elements.SimpleTextFieldController;
+
+import e0.m_2;
+import e0.s_2;
+
+import java.util.Set;
+
+import s0.q_2;
+
+/**
+ * Renders one field controller or row chosen by kind. From kind 2 onward the slot layout is the
+ * same: controller in first, element in second, the Set in sets and the IdentifierSpec in third.
+ */
+public final class ControllerSectionInvoker implements ib.e_2 {
+    /**
+     * Kinds 0 to 10 have their own branch. 11 and any other value fall through to
+     * SimpleTextFieldController.
+     */
+    public final int kind;
+    public final Object first;
+    public final boolean enabled;
+    public final Object second;
+    /**
+     * This q_2 is forwarded to the callee as a plain argument. The composer the call actually runs
+     * with arrives in invoke.
+     */
+    public final q_2 composer;
+    public final Object sets;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * The caller supplies kind, so slot types are checked only by the casts in invoke, where a
+     * mismatch throws ClassCastException.
+     */
+    public ControllerSectionInvoker(Object first, boolean enabled, Object second, q_2 composer, Object sets, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.composer = composer;
+        this.sets = sets;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind to 1. Parameter order matches the order PaymentMethodRowButtonKt.l receives them,
+     * even though it differs from field order.
+     */
+    public ControllerSectionInvoker(boolean enabled, n0_2 first, ib.f_2 sets, q_2 composer, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark second, ib.f_2 third, int changed) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.first = first;
+        this.sets = sets;
+        this.composer = composer;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        m_2 currentComposer = (m_2) composerValue;
+        switch (kind) {
+            case 0: {
+                ((Integer) changedValue).getClass();
+                // Only this branch rebuilds flags with s_2.F(changed | 1) and returns z_2.a. Every
+                // other branch passes changed raw and returns its callee's result.
+                int flags = s_2.F(changed | 1);
+                q_2 composerRef = composer;
+                ib.a_2 content = (ib.a_2) third;
+                l_2.c((String) first, enabled, (d_2) second, composerRef, (ib.f_2) sets, content, currentComposer, flags);
+                return z_2.a;
+            }
+            case 1: {
+                // Unboxing throws NullPointerException if changedValue is null. The int is passed
+                // on as the callee's last argument.
+                int intValue = (Integer) changedValue;
+                ib.f_2 thirdFn = (ib.f_2) third;
+                int flags = changed;
+                return PaymentMethodRowButtonKt.l(enabled, (n0_2) first, (ib.f_2) sets, composer, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) second, thirdFn, flags, currentComposer, intValue);
+            }
+            case 2: {
+                int intValue = (Integer) changedValue;
+                CardDetailsController controller = (CardDetailsController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                // All controller branches share one call shape: controller, enabled, element, the
+                // q_2, the Set, the IdentifierSpec, raw changed, then the composer and the
+                // incoming int. A new controller kind has to keep this order.
+                return CardDetailsController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+            case 3: {
+                int intValue = (Integer) changedValue;
+                DefaultCardNumberController controller = (DefaultCardNumberController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                return DefaultCardNumberController.c(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+            case 4: {
+                int intValue = (Integer) changedValue;
+                AddressController controller = (AddressController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                return AddressController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+            case 5: {
+                int intValue = (Integer) changedValue;
+                AddressTextFieldController controller = (AddressTextFieldController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                return AddressTextFieldController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+            case 6: {
+                int intValue = (Integer) changedValue;
+                AutocompleteAddressController controller = (AutocompleteAddressController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                return AutocompleteAddressController.h(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+            case 7: {
+                int intValue = (Integer) changedValue;
+                CheckboxFieldController controller = (CheckboxFieldController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                return CheckboxFieldController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+            case 8: {
+                int intValue = (Integer) changedValue;
+                DropdownFieldController controller = (DropdownFieldController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                return DropdownFieldController.c(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+            case 9: {
+                int intValue = (Integer) changedValue;
+                PhoneNumberController controller = (PhoneNumberController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                return PhoneNumberController.d(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+            case 10: {
+                int intValue = (Integer) changedValue;
+                RowController controller = (RowController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                return RowController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+            // Reached for kind 11 and for any value without its own branch.
+            default: {
+                int intValue = (Integer) changedValue;
+                SimpleTextFieldController controller = (SimpleTextFieldController) first;
+                SectionFieldElement element = (SectionFieldElement) second;
+                q_2 composerRef = composer;
+                Set setValue = (Set) sets;
+                IdentifierSpec spec = (IdentifierSpec) third;
+                int flags = changed;
+                return SimpleTextFieldController.d(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.compose;
+
+import Ta.z_2;
+
+import b0.y1_2;
+
+import com.stripe.android.ui.core.CircularProgressIndicatorKt;
+
+import e0.m_2;
+import e0.s_2;
+
+import ib.e_2;
+
+import s0.q_2;
+
+/**
+ * Holds the arguments of one composable call so the call can be repeated with the same values.
+ * Kind 0 picks the first target, and every other value takes the second branch.
+ */
+public final class ComposeFunctionAdapter implements e_2 {
+    public final int kind;
+    public final q_2 modifier;
+    public final long color;
+    public final float strokeWidth;
+    public final long trackColor;
+    public final int strokeCap;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeFunctionAdapter(q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        switch (this.kind) {
+            case 0: {
+                m_2 composer = (m_2) composerValue;
+                int intValue = (Integer) flagsValue;
+                return CircularProgressIndicatorKt.a(this.modifier, this.color, this.strokeWidth, this.trackColor,
+                        this.strokeCap, this.changed, this.defaults, composer, intValue);
+            }
+            default: {
+                m_2 composer = (m_2) composerValue;
+                y1_2.b(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, composer,
+                        s_2.F(this.changed | 1), this.defaults);
+                return z_2.a;
+            }
+        }
+    }
+}
