@@ -1,0 +1,41 @@
+package app;
+
+import app.ui.ConditionalCallback;
+import app.ui.Dimens;
+import com.stripe.android.core.Logger;
+import com.stripe.android.core.injection.StripeNetworkClientModule;
+import com.stripe.android.core.injection.StripeNetworkClientModule_ProvideStripeNetworkClientFactory;
+import com.stripe.android.core.networking.StripeNetworkClient;
+import com.stripe.android.financialconnections.di.ReducerDispatcher;
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
+import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingComposableDispatcher;
+import com.stripe.android.financialconnections.presentation.Async;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import runtime.ComposerImpl;
+
+/** The host's part: creates the library's classes, calls them as the UI runtime and the app would, and prints what comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class AppExample {
+    @Test
+    public void callbacksUnitsClientAndDispatch() {
+        xb.X_2 listener = unit -> System.out.println("listener got " + unit);
+        for (boolean enabled : new boolean[] {false, true}) {
+            System.out.println("enabled=" + enabled + ": callback returns "
+                    + new ConditionalCallback(enabled, new Y.e_2(listener), 1).invoke());
+        }
+        System.out.printf("text units: 14 -> %x, 20 -> %x, 0.1 -> %x%n", Dimens.units14, Dimens.units20, Dimens.smallUnits);
+
+        Logger logger = new Logger();
+        StripeNetworkClient client = StripeNetworkClientModule_ProvideStripeNetworkClientFactory
+                .create(new StripeNetworkClientModule(), () -> logger, Xa.g_2::new).get();
+        System.out.println("client built with the given logger: " + (client.logger == logger));
+
+        System.out.println("reducer 1 gives " + new ReducerDispatcher(1).invoke(new AccountPickerState(), new Async()));
+        ComposerImpl composer = new ComposerImpl();
+        new NetworkingComposableDispatcher(3).invoke(new L3.k_2(), composer, 0);
+        new NetworkingComposableDispatcher(99).invoke(new I.w0_2(), composer, 0);
+        System.out.println("composed: " + composer.calls);
+    }
+}

@@ -1,0 +1,5 @@
+package Cb;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package G;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class l_2 {
+}

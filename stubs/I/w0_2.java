@@ -1,0 +1,5 @@
+package I;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class w0_2 {
+}

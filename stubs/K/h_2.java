@@ -1,0 +1,5 @@
+package K;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class h_2 {
+}

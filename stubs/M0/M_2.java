@@ -1,0 +1,5 @@
+package M0;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class M_2 {
+}

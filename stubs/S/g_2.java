@@ -1,0 +1,5 @@
+package S;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package Xa;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class m_2 {
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.common.taptoadd.ui;
+
+/** Stand-in for a class of the bundled payment library (not served here). */
+public class TapToAddNavigator {
+    public static class Screen {
+    }
+}

@@ -1,0 +1,8 @@
+package com.stripe.android.financialconnections.features.accountupdate;
+
+import runtime.Call;
+
+/** Stand-in for a class of the bundled payment library (not served here): records each call. */
+public class ComposableSingletons$AccountUpdateRequiredModalKt {
+    public static Object c(e0.m_2 a, Integer b) { return Call.of(a, b); }
+}

@@ -1,0 +1,8 @@
+package com.stripe.android.financialconnections.features.attachpayment;
+
+import runtime.Call;
+
+/** Stand-in for a class of the bundled payment library (not served here): records each call. */
+public class ComposableSingletons$AttachPaymentScreenKt {
+    public static Object d(e0.m_2 a, Integer b) { return Call.of(a, b); }
+}

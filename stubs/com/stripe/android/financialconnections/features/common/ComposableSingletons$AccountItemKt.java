@@ -1,0 +1,9 @@
+package com.stripe.android.financialconnections.features.common;
+
+import runtime.Call;
+
+/** Stand-in for a class of the bundled payment library (not served here): records each call. */
+public class ComposableSingletons$AccountItemKt {
+    public static Object b(e0.m_2 a, Integer b) { return Call.of(a, b); }
+    public static Object d(e0.m_2 a, Integer b) { return Call.of(a, b); }
+}

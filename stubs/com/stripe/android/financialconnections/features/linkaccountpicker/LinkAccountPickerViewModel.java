@@ -1,0 +1,9 @@
+package com.stripe.android.financialconnections.features.linkaccountpicker;
+
+import runtime.Call;
+
+/** Stand-in for a class of the bundled payment library (not served here): records each call. */
+public class LinkAccountPickerViewModel {
+    public static Object a(com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState a, com.stripe.android.financialconnections.presentation.Async b) { return Call.of(a, b); }
+    public static Object b(com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState a, com.stripe.android.financialconnections.presentation.Async b) { return Call.of(a, b); }
+}

@@ -1,0 +1,9 @@
+package com.stripe.android.link;
+
+/** Stand-in for a class of the bundled payment library (not served here). */
+public class LinkScreen {
+    public static class UpdateCard {
+        public static class BillingDetailsUpdateFlow {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.stripe.android.paymentsheet.addresselement;
+
+import runtime.Call;
+
+/** Stand-in for a class of the bundled payment library (not served here): records each call. */
+public class InputAddressScreenKt {
+    public static Object g(x0.m_2 a, ib.a_2 b, e0.m_2 c, int d) { return Call.of(a, b, c, d); }
+}

@@ -1,0 +1,8 @@
+package com.stripe.android.ui.core.elements.menu;
+
+import runtime.Call;
+
+/** Stand-in for a class of the bundled payment library (not served here): records each call. */
+public class MenuKt {
+    public static Object c(ib.f_2 a, I.w0_2 b, e0.m_2 c, int d) { return Call.of(a, b, c, d); }
+}

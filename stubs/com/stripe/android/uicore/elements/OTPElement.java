@@ -1,0 +1,5 @@
+package com.stripe.android.uicore.elements;
+
+/** Stand-in for a class of the bundled payment library (not served here). */
+public class OTPElement {
+}

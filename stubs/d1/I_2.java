@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class I_2 {
+}

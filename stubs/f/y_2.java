@@ -1,0 +1,5 @@
+package f;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in for a class of the UI runtime (not served here). */
+public class Interactor {
+}

@@ -1,0 +1,5 @@
+package m0;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class e_2 {
+}

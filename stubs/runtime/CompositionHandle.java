@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the UI runtime (not served here): a type the code names. */
+public class CompositionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a class of the UI runtime (not served here). */
+public class ModalContent {
+}

@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for a class of the UI toolkit (not served here). */
+public class m_2 {
+}

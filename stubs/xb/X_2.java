@@ -1,0 +1,6 @@
+package xb;
+
+/** Stand-in for a listener of the UI toolkit (not served here) that takes the unit value. */
+public interface X_2 extends P_2 {
+    void a(Ta.z_2 unit);
+}
