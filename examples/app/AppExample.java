@@ -38,4 +38,12 @@ public class AppExample {
         new NetworkingComposableDispatcher(99).invoke(new I.w0_2(), composer, 0);
         System.out.println("composed: " + composer.calls);
     }
+
+    @Test
+    public void sheetDefaultWritesTheSlot() {
+        e0.O0 slots = new e0.O0(1);
+        m0.k_2 target = new m0.k_2();
+        new com.stripe.android.financialconnections.ui.SheetComposableDispatcher(27, target, slots).invoke(0, new e0.F0_2());
+        System.out.println("slot 0 now holds " + slots.slots[0] + "; the target was given " + target.given);
+    }
 }
