@@ -1,5 +1,6 @@
 package e0;
 
-/** Stand-in for a class of the UI toolkit (not served here). */
+/** Stand-in for the UI runtime's state holder (not served here): its current value. */
 public class e1_2 {
+    public Object value;
 }

@@ -1,5 +1,7 @@
 package e0;
 
+import runtime.Call;
+
 /** Stand-in for the UI runtime's static helpers under their short names. */
 public final class s_2 {
     public static int F(int flags) {
@@ -8,5 +10,44 @@ public final class s_2 {
 
     public static void B(O0 slots, int index, Object value) {
         slots.slots[index] = value;
+    }
+
+    /** A coroutine scope for the composition. */
+    public static ub.z_2 o(m_2 composer) {
+        return new ub.z_2();
+    }
+
+    /** A mutable state holding the value. */
+    public static a0_2 v(Object value) {
+        a0_2 state = new a0_2();
+        state.value = value;
+        return state;
+    }
+
+    /** The state remembered in the next slot, updated to this pass's value. */
+    public static e1_2 A(Object value, m_2 composer) {
+        r_2 composerImpl = (r_2) composer;
+        Object state = composerImpl.L();
+        if (state == l_2.a) {
+            state = new e1_2();
+            composerImpl.h0(state);
+        }
+        ((e1_2) state).value = value;
+        return (e1_2) state;
+    }
+
+    public static void c(G.l_2 tree, ib.c_2 onClick, m_2 composer) {
+        Call.of(tree, onClick, composer);
+    }
+
+    /** A state holding what the calculation gives. */
+    public static e1_2 q(ib.a_2 calculation) {
+        e1_2 state = new e1_2();
+        state.value = calculation.invoke();
+        return state;
+    }
+
+    public static void f(m_2 composer, ib.e_2 effect, Ta.z_2 key) {
+        Call.of(composer, effect, key);
     }
 }

@@ -1,5 +1,6 @@
 package s0;
 
-/** Stand-in for a class of the UI toolkit (not served here). */
+/** Stand-in for the UI toolkit's empty modifier (not served here). */
 public class n {
+    public static final n a = new n();
 }

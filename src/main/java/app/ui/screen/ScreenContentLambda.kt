@@ -18,6 +18,8 @@ import a0.Q_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.ui.ComposeContentList
+import app.ui.ContentScope
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.common.taptoadd.ui.TapToAddLayoutKt
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator
@@ -85,16 +87,16 @@ class ScreenContentLambda(
                 if (composerImpl.O(intValue and 1, (intValue and 0x11) != 16)) {
                     var remembered = composerImpl.L()
                     if (remembered === l_2.a) {
-                        remembered = E.g_2()
+                        remembered = ComposeContentList()
                         composerImpl.h0(remembered)
                     }
-                    val contentList = remembered as E.g_2
+                    val contentList = remembered as ComposeContentList
                     // The remembered list is reused across passes, so it is emptied before
                     // firstCapture refills it. Otherwise entries from the previous pass would
                     // remain.
-                    contentList.a.clear()
+                    contentList.contents.clear()
                     (firstCapture as ib.c_2).invoke(contentList)
-                    contentList.a(secondCapture as E.d_2?, composerImpl, 0)
+                    contentList.renderContents(secondCapture as ContentScope?, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
