@@ -38,4 +38,17 @@ public class AppExample {
         new NetworkingComposableDispatcher(99).invoke(new I.w0_2(), composer, 0);
         System.out.println("composed: " + composer.calls);
     }
+
+    @Test
+    public void labelledContentList() {
+        app.ui.ComposeContentList list = new app.ui.ComposeContentList();
+        lambda.ComposableLambda subtitle = new lambda.ComposableLambda(0, true,
+                (functions.Function3) (scope, c, f) -> text.Text.text("since 1815", true, (runtime.Composer) c, 0));
+        app.ui.ComposeContentList.addContent(list, (c, f) -> "Name", subtitle, (scope, c, f) -> text.Text.text("Ada", true, (runtime.Composer) c, 0), 0);
+        app.ui.ComposeContentList.addContent(list, (c, f) -> " ", subtitle, (scope, c, f) -> text.Text.text("unlabelled", true, (runtime.Composer) c, 0), 8);
+        ComposerImpl composer = new ComposerImpl();
+        list.renderContents(new app.ui.ContentScope(), composer, 0);
+        System.out.println("composed: " + composer.calls);
+        System.out.println("reported: " + logging.Logger.reported);
+    }
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for a class of the UI runtime (not served here). */
-public class ComposableContent {
+/** Stand-in for the UI runtime's composable content type: a lambda of (scope, composer, flags). */
+public interface ComposableContent extends Function3 {
 }

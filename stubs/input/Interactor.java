@@ -1,5 +1,10 @@
 package input;
 
-/** Stand-in for a class of the UI runtime (not served here). */
+import runtime.Call;
+
+/** Stand-in for the UI toolkit's content interactor (not served here): records each call. */
 public class Interactor {
+    public Object draw(Object target, ContentInfo info, selection.SelectionState selection, spec.ContentSpec spec) {
+        return Call.of(target, info, selection, spec);
+    }
 }

@@ -1,8 +1,13 @@
 package logging;
 
-import runtime.Call;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in for a class of the UI runtime (not served here): records each call. */
+/** Stand-in for the logging library's reporter (not served here): keeps what was reported. */
 public class Logger {
-    public static void report(String a) { Call.of(a); }
+    public static final List<String> reported = new ArrayList<>();
+
+    public static void report(String message) {
+        reported.add(message);
+    }
 }

@@ -1,10 +1,12 @@
 package runtime;
 
-import runtime.Call;
-
-/** Stand-in for the UI runtime (not served here): records each call. */
+/** Stand-in for the UI runtime's effects (not served here): records each call. */
 public class Effects {
-    public static void launchedEffect(Object p0, geometry.Insets p1, functions.Function2 p2, runtime.ComposerImpl p3) {
-        Call.of(p0, p1, p2, p3);
+    /** Runs the body in a new coroutine scope on the first pass and whenever a key changed since the last. */
+    public static void launchedEffect(Object key, geometry.Insets insets, functions.Function2 body, ComposerImpl composer) {
+        Call.of(key, insets, body, composer);
+        if (composer.changed(key) | composer.changed(insets)) {
+            body.invoke(new coroutines.CoroutineScope(), null);
+        }
     }
 }
