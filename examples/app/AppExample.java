@@ -46,4 +46,17 @@ public class AppExample {
         new com.stripe.android.financialconnections.ui.SheetComposableDispatcher(27, target, slots).invoke(0, new e0.F0_2());
         System.out.println("slot 0 now holds " + slots.slots[0] + "; the target was given " + target.given);
     }
+
+    @Test
+    public void labelledContentList() {
+        app.ui.ComposeContentList list = new app.ui.ComposeContentList();
+        lambda.ComposableLambda subtitle = new lambda.ComposableLambda(0, true,
+                (functions.Function3) (scope, c, f) -> text.Text.text("since 1815", true, (runtime.Composer) c, 0));
+        app.ui.ComposeContentList.addContent(list, (c, f) -> "Name", subtitle, (scope, c, f) -> text.Text.text("Ada", true, (runtime.Composer) c, 0), 0);
+        app.ui.ComposeContentList.addContent(list, (c, f) -> " ", subtitle, (scope, c, f) -> text.Text.text("unlabelled", true, (runtime.Composer) c, 0), 8);
+        ComposerImpl composer = new ComposerImpl();
+        list.renderContents(new app.ui.ContentScope(), composer, 0);
+        System.out.println("composed: " + composer.calls);
+        System.out.println("reported: " + logging.Logger.reported);
+    }
 }
