@@ -38,4 +38,17 @@ public class AppExample {
         new NetworkingComposableDispatcher(99).invoke(new I.w0_2(), composer, 0);
         System.out.println("composed: " + composer.calls);
     }
+
+    @Test
+    public void lazyListItem() {
+        lazylist.LazyListItemProviderImpl provider = new lazylist.LazyListItemProviderImpl("item scope");
+        for (String name : new String[] {"first (0-9)", "second (10-14)"}) {
+            functions.Function4 item = (scope, local, composer, changed) -> {
+                System.out.println("item content " + name + " got local index " + local + " in " + scope);
+                return null;
+            };
+            provider.intervalContent.intervals.addInterval(name.startsWith("first") ? 10 : 5, new lazycontent.LazyListInterval(item));
+        }
+        System.out.println("item 13: " + new app.ui.screens.ScreenContentLambda(provider, 13, 1).invoke(new ComposerImpl(), 0));
+    }
 }
