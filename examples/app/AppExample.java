@@ -59,4 +59,17 @@ public class AppExample {
         System.out.println("composed: " + composer.calls);
         System.out.println("reported: " + logging.Logger.reported);
     }
+
+    @Test
+    public void lazyListItem() {
+        lazylist.LazyListItemProviderImpl provider = new lazylist.LazyListItemProviderImpl("item scope");
+        for (String name : new String[] {"first (0-9)", "second (10-14)"}) {
+            functions.Function4 item = (scope, local, composer, changed) -> {
+                System.out.println("item content " + name + " got local index " + local + " in " + scope);
+                return null;
+            };
+            provider.intervalContent.intervals.addInterval(name.startsWith("first") ? 10 : 5, new lazycontent.LazyListInterval(item));
+        }
+        System.out.println("item 13: " + new app.ui.screens.ScreenContentLambda(provider, 13, 1).invoke(new ComposerImpl(), 0));
+    }
 }
