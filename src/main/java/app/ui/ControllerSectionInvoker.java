@@ -1,6 +1,5 @@
 package app.ui;
 
-import E.d_2;
 import E.l_2;
 
 import I.n0_2;
@@ -92,7 +91,7 @@ public final class ControllerSectionInvoker implements ib.e_2 {
                 int flags = s_2.F(changed | 1);
                 q_2 composerRef = composer;
                 ib.a_2 content = (ib.a_2) third;
-                l_2.c((String) first, enabled, (d_2) second, composerRef, (ib.f_2) sets, content, currentComposer, flags);
+                l_2.c((String) first, enabled, (ContentScope) second, composerRef, (ib.f_2) sets, content, currentComposer, flags);
                 return z_2.a;
             }
             case 1: {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import E.d_2;
 import E.l_2;
 
 import L.f0_2;
@@ -85,7 +84,7 @@ public final class ScreenInvoker implements ib.e_2 {
      * Fixes kind to 1. Parameter names give the slot each value lands in, not the order the callee
      * reads them.
      */
-    public ScreenInvoker(d_2 first, q_2 second, m0.e_2 third, int changed) {
+    public ScreenInvoker(ContentScope first, q_2 second, m0.e_2 third, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -131,7 +130,7 @@ public final class ScreenInvoker implements ib.e_2 {
     /**
      * Fixes kind to 0. The fourth int is dropped, and only the fifth is kept as changed.
      */
-    public ScreenInvoker(q_2 second, d_2 first, ib.c_2 third, int unused, int changed) {
+    public ScreenInvoker(q_2 second, ContentScope first, ib.c_2 third, int unused, int changed) {
         this.kind = 0;
         this.second = second;
         this.first = first;
@@ -150,7 +149,7 @@ public final class ScreenInvoker implements ib.e_2 {
                 int flags = s_2.F(1);
                 ib.c_2 block = (ib.c_2) third;
                 int changedCopy = changed;
-                l_2.b((q_2) second, (d_2) this.first, block, composer, flags, changedCopy);
+                l_2.b((q_2) second, (ContentScope) this.first, block, composer, flags, changedCopy);
                 return z_2.a;
             }
             case 1: {
@@ -159,7 +158,7 @@ public final class ScreenInvoker implements ib.e_2 {
                 // changed held. For example, changed 4 becomes s_2.F(5).
                 int flags = s_2.F(changed | 1);
                 m0.e_2 modifier = (m0.e_2) third;
-                l_2.a((d_2) this.first, (q_2) second, modifier, composer, flags);
+                l_2.a((ContentScope) this.first, (q_2) second, modifier, composer, flags);
                 return z_2.a;
             }
             case 2: {

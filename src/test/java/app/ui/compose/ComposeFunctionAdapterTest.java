@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import org.junit.Test;
+import runtime.Call;
+import runtime.ComposerImpl;
+import s0.q_2;
+
+public class ComposeFunctionAdapterTest {
+    @Test
+    public void kindZeroAndEveryOtherKindReachTheirCalleeWithTheStoredArguments() {
+        ComposerImpl c = new ComposerImpl();
+        q_2 mod = new q_2();
+        int[] kinds = {0, 1, -1};
+        for (int i = 0; i < kinds.length; i++) {
+            assertSame(Ta.z_2.a, new ComposeFunctionAdapter(mod, 1L, 2f, 3L, 4, 5, 6, kinds[i]).invoke(c, 7));
+            Call call = c.calls.get(i);
+            assertEquals(i == 0 ? List.of("CircularProgressIndicatorKt.a", List.of(mod, 1L, 2f, 3L, 4, 5, 6, c, 7))
+                    : List.of("y1_2.b", List.of(mod, 1L, 2f, 3L, 4, c, e0.s_2.F(5 | 1), 6)), List.of(call.name, call.args));
+        }
+    }
+}

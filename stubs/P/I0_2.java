@@ -1,0 +1,8 @@
+package P;
+
+import runtime.Call;
+
+/** Stand-in for a class of the UI toolkit (not served here): records each call, its receiver first. */
+public class I0_2 {
+    public void b(Object[] a, ib.c_2 b, e0.m_2 c, int d) { Call.of(this, a, b, c, d); }
+}
