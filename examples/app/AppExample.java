@@ -46,4 +46,44 @@ public class AppExample {
         new com.stripe.android.financialconnections.ui.SheetComposableDispatcher(27, target, slots).invoke(0, new e0.F0_2());
         System.out.println("slot 0 now holds " + slots.slots[0] + "; the target was given " + target.given);
     }
+
+    @Test
+    public void labelledContentList() {
+        app.ui.ComposeContentList list = new app.ui.ComposeContentList();
+        lambda.ComposableLambda subtitle = new lambda.ComposableLambda(0, true,
+                (functions.Function3) (scope, c, f) -> text.Text.text("since 1815", true, (runtime.Composer) c, 0));
+        app.ui.ComposeContentList.addContent(list, (c, f) -> "Name", subtitle, (scope, c, f) -> text.Text.text("Ada", true, (runtime.Composer) c, 0), 0);
+        app.ui.ComposeContentList.addContent(list, (c, f) -> " ", subtitle, (scope, c, f) -> text.Text.text("unlabelled", true, (runtime.Composer) c, 0), 8);
+        ComposerImpl composer = new ComposerImpl();
+        list.renderContents(new app.ui.ContentScope(), composer, 0);
+        System.out.println("composed: " + composer.calls);
+        System.out.println("reported: " + logging.Logger.reported);
+    }
+
+    @Test
+    public void lazyListItem() {
+        lazylist.LazyListItemProviderImpl provider = new lazylist.LazyListItemProviderImpl("item scope");
+        for (String name : new String[] {"first (0-9)", "second (10-14)"}) {
+            functions.Function4 item = (scope, local, composer, changed) -> {
+                System.out.println("item content " + name + " got local index " + local + " in " + scope);
+                return null;
+            };
+            provider.intervalContent.intervals.addInterval(name.startsWith("first") ? 10 : 5, new lazycontent.LazyListInterval(item));
+        }
+        System.out.println("item 13: " + new app.ui.screens.ScreenContentLambda(provider, 13, 1).invoke(new ComposerImpl(), 0));
+    }
+
+    @Test
+    public void screensControllersAndSections() {
+        ComposerImpl composer = new ComposerImpl();
+        new app.ui.ScreenInvoker(new app.ui.ContentScope(), new s0.q_2(), new m0.e_2(), 0).invoke(composer, 0);
+        new app.ui.ScreenInvoker("url", "text", (ib.a_2) () -> null, 0, 29).invoke(composer, 0);
+        new app.ui.ControllerSectionInvoker(new com.stripe.android.uicore.elements.RowController(), true,
+                new com.stripe.android.uicore.elements.SectionFieldElement(), new s0.q_2(), java.util.Set.of(),
+                new com.stripe.android.uicore.elements.IdentifierSpec(), 0, 10).invoke(composer, 0);
+        new app.ui.compose.ComposeFunctionAdapter(new s0.q_2(), 0xff0000ffL, 4f, 0L, 0, 0, 0, 0).invoke(composer, 0);
+        for (runtime.Call call : composer.calls) {
+            System.out.println("composed " + call);
+        }
+    }
 }
