@@ -47,7 +47,8 @@ public final class s_2 {
         return state;
     }
 
+    /** The launched effect under its short name (runtime.Effects.launchedEffect), keyed on key alone. */
     public static void f(m_2 composer, ib.e_2 effect, Ta.z_2 key) {
-        Call.of(composer, effect, key);
+        runtime.Effects.launchedEffect(key, null, effect, (runtime.ComposerImpl) composer);
     }
 }
