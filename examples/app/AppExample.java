@@ -38,4 +38,36 @@ public class AppExample {
         new NetworkingComposableDispatcher(99).invoke(new I.w0_2(), composer, 0);
         System.out.println("composed: " + composer.calls);
     }
+
+    @Test
+    public void clusterRenderer() throws Exception {
+        P8.c_2 map = new P8.c_2(10);
+        app.maps.cluster.ClusterRenderer renderer = new app.maps.cluster.ClusterRenderer(
+                org.robolectric.RuntimeEnvironment.getApplication(), new A1.c_2(), map);
+        java.util.Set<P8.a_2> clusters = new java.util.LinkedHashSet<>();
+        for (int size : new int[] {2, 10, 37, 1200}) {
+            java.util.List<V8.a_2> items = new java.util.ArrayList<>();
+            for (int i = 0; i < size; i++) {
+                items.add(new V8.a_2(size, i));
+            }
+            clusters.add(new P8.a_2(new V8.a_2(size, 0), items));
+            if (size >= renderer.minClusterSize) {
+                N6.c_2 icon = renderer.getClusterIcon(new P8.a_2(null, items));
+                System.out.printf("size %d: label %s, bucket %d, colour %08x%n", size,
+                        ((android.widget.TextView) renderer.iconGenerator.B).getText(),
+                        renderer.icons.keyAt(renderer.icons.indexOfValue(icon)), renderer.coloredCircle.getPaint().getColor());
+            }
+        }
+        renderer.updateItems(clusters);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        renderer.executor.submit(() -> { }).get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (S8.a_2 collection : java.util.List.of(map.z, map.y)) {
+            for (N6.p_2 marker : collection.markers) {
+                System.out.println((collection == map.z ? "cluster" : "item") + " marker at (" + marker.position.a
+                        + ", " + marker.position.b + ")" + (marker.icon == null ? "" : " with the bucket icon "
+                        + marker.icon.bitmap.getWidth() + "x" + marker.icon.bitmap.getHeight()));
+            }
+        }
+    }
 }
