@@ -84,6 +84,7 @@ public class AppExample {
         new app.ui.compose.ComposeFunctionAdapter(new s0.q_2(), 0xff0000ffL, 4f, 0L, 0, 0, 0, 0).invoke(composer, 0);
         for (runtime.Call call : composer.calls) {
             System.out.println("composed " + call);
+        }
     }
 
     @Test
