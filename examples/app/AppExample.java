@@ -118,4 +118,15 @@ public class AppExample {
             }
         }
     }
+
+    @Test
+    public void typefaceSpan() {
+        android.text.SpannableString text = new android.text.SpannableString("Hello world");
+        l1.c_2 fonts = new l1.c_2(new h1.j_2());
+        new app.ui.screen.ScreenContentLambda(99, text, new K.h_2(fonts)).invoke(new d1.I_2("serif", new h1.t_2(700), null, null), 6, 11);
+        for (g1.b_2 span : text.getSpans(0, text.length(), g1.b_2.class)) {
+            System.out.println("span " + text.getSpanStart(span) + ".." + text.getSpanEnd(span) + " over \""
+                    + text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)) + "\", typeface style " + span.getTypeface().getStyle());
+        }
+    }
 }
