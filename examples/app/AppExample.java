@@ -10,6 +10,9 @@ import com.stripe.android.financialconnections.di.ReducerDispatcher;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingComposableDispatcher;
 import com.stripe.android.financialconnections.presentation.Async;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +54,7 @@ public class AppExample {
     public void labelledContentList() {
         app.ui.ComposeContentList list = new app.ui.ComposeContentList();
         lambda.ComposableLambda subtitle = new lambda.ComposableLambda(0, true,
-                (functions.Function3) (scope, c, f) -> text.Text.text("since 1815", true, (runtime.Composer) c, 0));
+                (Function3) (scope, c, f) -> text.Text.text("since 1815", true, (runtime.Composer) c, 0));
         app.ui.ComposeContentList.addContent(list, (c, f) -> "Name", subtitle, (scope, c, f) -> text.Text.text("Ada", true, (runtime.Composer) c, 0), 0);
         app.ui.ComposeContentList.addContent(list, (c, f) -> " ", subtitle, (scope, c, f) -> text.Text.text("unlabelled", true, (runtime.Composer) c, 0), 8);
         ComposerImpl composer = new ComposerImpl();
@@ -64,7 +67,7 @@ public class AppExample {
     public void lazyListItem() {
         lazylist.LazyListItemProviderImpl provider = new lazylist.LazyListItemProviderImpl("item scope");
         for (String name : new String[] {"first (0-9)", "second (10-14)"}) {
-            functions.Function4 item = (scope, local, composer, changed) -> {
+            Function4 item = (scope, local, composer, changed) -> {
                 System.out.println("item content " + name + " got local index " + local + " in " + scope);
                 return null;
             };
@@ -77,7 +80,7 @@ public class AppExample {
     public void screensControllersAndSections() {
         ComposerImpl composer = new ComposerImpl();
         new app.ui.ScreenInvoker(new app.ui.ContentScope(), new s0.q_2(), new m0.e_2(), 0).invoke(composer, 0);
-        new app.ui.ScreenInvoker("url", "text", (ib.a_2) () -> null, 0, 29).invoke(composer, 0);
+        new app.ui.ScreenInvoker("url", "text", (Function0) () -> null, 0, 29).invoke(composer, 0);
         new app.ui.ControllerSectionInvoker(new com.stripe.android.uicore.elements.RowController(), true,
                 new com.stripe.android.uicore.elements.SectionFieldElement(), new s0.q_2(), java.util.Set.of(),
                 new com.stripe.android.uicore.elements.IdentifierSpec(), 0, 10).invoke(composer, 0);

@@ -1,9 +1,11 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.Call;
 
 /** Stand-in for a click handler of the UI toolkit (not served here): the call is its result. */
-public class O_2 implements ib.c_2 {
+public class O_2 implements Function1 {
     private final int kind;
     private final e0.a0_2 state;
     private final G.l_2 tree;

@@ -1,9 +1,11 @@
 package B;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.Call;
 
 /** Stand-in for an item-state lambda of the UI toolkit (not served here): the call is its result. */
-public class u0_2 implements ib.a_2 {
+public class u0_2 implements Function0 {
     private final int kind;
     private final Object stakeholders;
 

@@ -1,8 +1,8 @@
 package composable;
 
-import functions.Function3;
-import functions.Function5;
-import functions.Function7;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Stand-in for the UI runtime's composable lambda (not served here): a key and a block, invoked

@@ -1,5 +1,10 @@
 package e0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import runtime.Call;
 
 /** Stand-in for the UI runtime's static helpers under their short names. */
@@ -36,19 +41,19 @@ public final class s_2 {
         return (e1_2) state;
     }
 
-    public static void c(G.l_2 tree, ib.c_2 onClick, m_2 composer) {
+    public static void c(G.l_2 tree, Function1 onClick, m_2 composer) {
         Call.of(tree, onClick, composer);
     }
 
     /** A state holding what the calculation gives. */
-    public static e1_2 q(ib.a_2 calculation) {
+    public static e1_2 q(Function0 calculation) {
         e1_2 state = new e1_2();
         state.value = calculation.invoke();
         return state;
     }
 
     /** The launched effect under its short name (runtime.Effects.launchedEffect), keyed on key alone. */
-    public static void f(m_2 composer, ib.e_2 effect, Ta.z_2 key) {
+    public static void f(m_2 composer, Function2 effect, Unit key) {
         runtime.Effects.launchedEffect(key, null, effect, (runtime.ComposerImpl) composer);
     }
 }

@@ -3,6 +3,8 @@ package runtime;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Stand-in support: one call to a stand-in, by its Class.method name and its arguments in order. */
 public final class Call {
     public final String name;
@@ -24,7 +26,7 @@ public final class Call {
         for (Object arg : args) {
             if (arg instanceof ComposerImpl) {
                 ((ComposerImpl) arg).calls.add(call);
-                return Ta.z_2.a;
+                return Unit.INSTANCE;
             }
         }
         return call;

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the UI runtime's composer (not served here): a plain slot list that each pass reads
  * in call order, with groups, remembered values, change checks, composition locals and the record
@@ -53,7 +55,7 @@ public class ComposerImpl implements e0.r_2 {
     public Object recompose(RecomposeScope scope) {
         cursor = scope.index;
         open.clear();
-        return ((functions.Function2) scope.block).invoke(this, 1);
+        return ((Function2) scope.block).invoke(this, 1);
     }
 
     public void startRestartGroup(int key) {

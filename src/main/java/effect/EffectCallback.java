@@ -1,6 +1,7 @@
 package effect;
 
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import input.ContentInfo;
 import input.Interactor;
 import selection.SelectionState;
@@ -29,6 +30,6 @@ public final class EffectCallback implements Function1 {
 
     @Override
     public Object invoke(Object target) {
-        return shown.value ? interactor.draw(target, info, selection, spec) : Ta.z_2.a;
+        return shown.value ? interactor.draw(target, info, selection, spec) : Unit.INSTANCE;
     }
 }

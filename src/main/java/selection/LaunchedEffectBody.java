@@ -1,6 +1,7 @@
 package selection;
 
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import state.BooleanState;
 
 /**
@@ -19,6 +20,6 @@ public final class LaunchedEffectBody implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         shown.value = true;
-        return Ta.z_2.a;
+        return Unit.INSTANCE;
     }
 }

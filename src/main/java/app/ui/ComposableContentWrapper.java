@@ -15,7 +15,10 @@ import locals.LocalValue;
 import locals.LocalValues;
 import locals.StateHolder;
 
-import unit.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationScreenKt;
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState;
@@ -49,9 +52,6 @@ import input.ContentInfo;
 import input.Interactor;
 
 import functions.ComposableContent;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 
 import flow.FlowScope;
 
@@ -155,7 +155,7 @@ public final class ComposableContentWrapper implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Modifier $this$composed = (Modifier) p0;
                 Composer $composer2 = (Composer) p1;

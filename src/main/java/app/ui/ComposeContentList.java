@@ -5,8 +5,8 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import functions.ComposableContent;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambda;
 

@@ -1,14 +1,16 @@
 package app.ui;
 
-import Ta.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import xb.P_2;
 import xb.X_2;
 
 /**
- * Runs its target only while enabled. A disabled call does nothing but still returns z_2.a.
+ * Runs its target only while enabled. A disabled call does nothing but still returns
+ * Unit.INSTANCE.
  */
-public final class ConditionalCallback implements ib.a_2 {
+public final class ConditionalCallback implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -24,11 +26,11 @@ public final class ConditionalCallback implements ib.a_2 {
         switch (kind) {
             case 0:
                 if (enabled) {
-                    ((ib.a_2) target).invoke();
+                    ((Function0) target).invoke();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (enabled) {
                     // A null listener is skipped. A non-null one must be an X_2, or the cast
                     // throws.

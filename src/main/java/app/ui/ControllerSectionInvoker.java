@@ -4,7 +4,10 @@ import E.l_2;
 
 import I.n0_2;
 
-import Ta.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt;
@@ -32,7 +35,7 @@ import s0.q_2;
  * Renders one field controller or row chosen by kind. From kind 2 onward the slot layout is the
  * same: controller in first, element in second, the Set in sets and the IdentifierSpec in third.
  */
-public final class ControllerSectionInvoker implements ib.e_2 {
+public final class ControllerSectionInvoker implements Function2 {
     /**
      * Kinds 0 to 10 have their own branch. 11 and any other value fall through to
      * SimpleTextFieldController.
@@ -69,7 +72,7 @@ public final class ControllerSectionInvoker implements ib.e_2 {
      * Fixes kind to 1. Parameter order matches the order PaymentMethodRowButtonKt.l receives them,
      * even though it differs from field order.
      */
-    public ControllerSectionInvoker(boolean enabled, n0_2 first, ib.f_2 sets, q_2 composer, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark second, ib.f_2 third, int changed) {
+    public ControllerSectionInvoker(boolean enabled, n0_2 first, Function3 sets, q_2 composer, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark second, Function3 third, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = first;
@@ -86,21 +89,21 @@ public final class ControllerSectionInvoker implements ib.e_2 {
         switch (kind) {
             case 0: {
                 ((Integer) changedValue).getClass();
-                // Only this branch rebuilds flags with s_2.F(changed | 1) and returns z_2.a. Every
+                // Only this branch rebuilds flags with s_2.F(changed | 1) and returns Unit.INSTANCE. Every
                 // other branch passes changed raw and returns its callee's result.
                 int flags = s_2.F(changed | 1);
                 q_2 composerRef = composer;
-                ib.a_2 content = (ib.a_2) third;
-                l_2.c((String) first, enabled, (ContentScope) second, composerRef, (ib.f_2) sets, content, currentComposer, flags);
-                return z_2.a;
+                Function0 content = (Function0) third;
+                l_2.c((String) first, enabled, (ContentScope) second, composerRef, (Function3) sets, content, currentComposer, flags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing throws NullPointerException if changedValue is null. The int is passed
                 // on as the callee's last argument.
                 int intValue = (Integer) changedValue;
-                ib.f_2 thirdFn = (ib.f_2) third;
+                Function3 thirdFn = (Function3) third;
                 int flags = changed;
-                return PaymentMethodRowButtonKt.l(enabled, (n0_2) first, (ib.f_2) sets, composer, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) second, thirdFn, flags, currentComposer, intValue);
+                return PaymentMethodRowButtonKt.l(enabled, (n0_2) first, (Function3) sets, composer, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) second, thirdFn, flags, currentComposer, intValue);
             }
             case 2: {
                 int intValue = (Integer) changedValue;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function3;
-import functions.Function7;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 import lambda.ComposableLambda;
 import runtime.Composer;
 import text.Text;

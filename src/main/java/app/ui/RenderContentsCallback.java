@@ -1,6 +1,7 @@
 package app.ui;
 
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 
@@ -21,6 +22,6 @@ public final class RenderContentsCallback implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         list.renderContents(scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return Ta.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,10 @@ import L3.F_2;
 
 import P.I0_2;
 
-import Ta.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import b0.V1_2;
 import b0.b0_2;
@@ -69,7 +72,7 @@ import unnamed.D_2;
  * expects. A slot stored with the wrong type for its kind fails with ClassCastException only when
  * invoked, not when constructed.
  */
-public final class ScreenInvoker implements ib.e_2 {
+public final class ScreenInvoker implements Function2 {
     /**
      * Kinds 0 to 28 each have their own branch. Every other value, including 29, runs the final
      * QrCodeWebViewKt call.
@@ -108,7 +111,7 @@ public final class ScreenInvoker implements ib.e_2 {
      * Fixes kind to 21. The three functions are later passed to LinkContentKt.j as third, second,
      * first, which matches the order given here.
      */
-    public ScreenInvoker(ib.c_2 third, ib.c_2 second, ib.c_2 first, int changed) {
+    public ScreenInvoker(Function1 third, Function1 second, Function1 first, int changed) {
         this.kind = 21;
         this.third = third;
         this.second = second;
@@ -130,7 +133,7 @@ public final class ScreenInvoker implements ib.e_2 {
     /**
      * Fixes kind to 0. The fourth int is dropped, and only the fifth is kept as changed.
      */
-    public ScreenInvoker(q_2 second, ContentScope first, ib.c_2 third, int unused, int changed) {
+    public ScreenInvoker(q_2 second, ContentScope first, Function1 third, int unused, int changed) {
         this.kind = 0;
         this.second = second;
         this.first = first;
@@ -147,10 +150,10 @@ public final class ScreenInvoker implements ib.e_2 {
                 // Unlike most branches, flags come from the constant 1 alone. The stored changed
                 // value reaches l_2.b separately, as its last argument.
                 int flags = s_2.F(1);
-                ib.c_2 block = (ib.c_2) third;
+                Function1 block = (Function1) third;
                 int changedCopy = changed;
                 l_2.b((q_2) second, (ContentScope) this.first, block, composer, flags, changedCopy);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedValue).getClass();
@@ -159,7 +162,7 @@ public final class ScreenInvoker implements ib.e_2 {
                 int flags = s_2.F(changed | 1);
                 m0.e_2 modifier = (m0.e_2) third;
                 l_2.a((ContentScope) this.first, (q_2) second, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The incoming Integer is unboxed and passed last. Changed goes to the callee
@@ -167,7 +170,7 @@ public final class ScreenInvoker implements ib.e_2 {
                 int intValue = (Integer) changedValue;
                 D_2 dataHolder = (D_2) third;
                 int flags = changed;
-                return GenericScreenKt.h((ib.a_2) second, (FinancialConnectionsButton.Type) this.first, dataHolder, flags, composer, intValue);
+                return GenericScreenKt.h((Function0) second, (FinancialConnectionsButton.Type) this.first, dataHolder, flags, composer, intValue);
             }
             case 3: {
                 ((Integer) changedValue).getClass();
@@ -177,14 +180,14 @@ public final class ScreenInvoker implements ib.e_2 {
                 K.l_2 pane = (K.l_2) second;
                 Object thirdArg = third;
                 o.d(pane, this.first, changed, thirdArg, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changedValue).getClass();
                 int flags = s_2.F(changed | 1);
                 m0.e_2 modifier = (m0.e_2) third;
                 ((f0_2) second).d(this.first, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) changedValue).getClass();
@@ -192,26 +195,26 @@ public final class ScreenInvoker implements ib.e_2 {
                 L3.k_2 source = (L3.k_2) second;
                 m0.e_2 modifier = (m0.e_2) third;
                 android.support.v4.media.session.e_2.a(source, (p0.b_2) this.first, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) changedValue).intValue();
                 int flags = s_2.F(changed | 1);
-                ((I0_2) second).b((Object[]) this.first, (ib.c_2) third, composer, flags);
-                return z_2.a;
+                ((I0_2) second).b((Object[]) this.first, (Function1) third, composer, flags);
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) changedValue).intValue();
                 int flags = s_2.F(changed | 1);
-                U.l_2.c((S.g_2) second, (W.e_2) this.first, (ib.a_2) third, composer, flags);
-                return z_2.a;
+                U.l_2.c((S.g_2) second, (W.e_2) this.first, (Function0) third, composer, flags);
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) changedValue).getClass();
                 int flags = s_2.F(changed | 1);
                 m0.e_2 modifier = (m0.e_2) third;
                 com.bumptech.glide.d_2.b((q_2) second, (C_2) this.first, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) changedValue).getClass();
@@ -219,7 +222,7 @@ public final class ScreenInvoker implements ib.e_2 {
                 s0.e_2 firstArg = (s0.e_2) this.first;
                 m0.e_2 modifier = (m0.e_2) third;
                 L6.g_2.H((a0.m_2) second, firstArg, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((Integer) changedValue).getClass();
@@ -227,11 +230,11 @@ public final class ScreenInvoker implements ib.e_2 {
                 n firstArg = (n) this.first;
                 m0.e_2 modifier = (m0.e_2) third;
                 b0_2.i((V1_2) second, firstArg, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int intValue = (Integer) changedValue;
-                return TapToAddCardAddedScreenKt.a((I.C_2) second, (TapToAddCardAddedInteractor.State) this.first, (ib.a_2) third, changed, composer, intValue);
+                return TapToAddCardAddedScreenKt.a((I.C_2) second, (TapToAddCardAddedInteractor.State) this.first, (Function0) third, changed, composer, intValue);
             }
             case 12: {
                 int intValue = (Integer) changedValue;
@@ -239,31 +242,31 @@ public final class ScreenInvoker implements ib.e_2 {
             }
             case 13: {
                 int intValue = (Integer) changedValue;
-                ib.a_2 content = (ib.a_2) third;
+                Function0 content = (Function0) third;
                 int flags = changed;
-                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) second, (ib.a_2) this.first, content, flags, composer, intValue);
+                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) second, (Function0) this.first, content, flags, composer, intValue);
             }
             case 14: {
                 int intValue = (Integer) changedValue;
-                ib.a_2 content = (ib.a_2) third;
+                Function0 content = (Function0) third;
                 int flags = changed;
-                return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState) second, (ib.a_2) this.first, content, flags, composer, intValue);
+                return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState) second, (Function0) this.first, content, flags, composer, intValue);
             }
             case 15: {
                 int intValue = (Integer) changedValue;
-                ib.c_2 block = (ib.c_2) third;
+                Function1 block = (Function1) third;
                 int flags = changed;
                 return NetworkingLinkVerificationScreenKt.h((Async) second, (NetworkingLinkVerificationState.Payload) this.first, block, flags, composer, intValue);
             }
             case 16: {
                 int intValue = (Integer) changedValue;
-                ib.c_2 block = (ib.c_2) third;
+                Function1 block = (Function1) third;
                 int flags = changed;
-                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) second, (ib.a_2) this.first, block, flags, composer, intValue);
+                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) second, (Function0) this.first, block, flags, composer, intValue);
             }
             case 17: {
                 int intValue = (Integer) changedValue;
-                return SuccessContentKt.w((Async) second, (Async) this.first, (ib.a_2) third, changed, composer, intValue);
+                return SuccessContentKt.w((Async) second, (Async) this.first, (Function0) third, changed, composer, intValue);
             }
             case 18: {
                 int intValue = (Integer) changedValue;
@@ -273,21 +276,21 @@ public final class ScreenInvoker implements ib.e_2 {
             }
             case 19: {
                 int intValue = (Integer) changedValue;
-                ib.a_2 content = (ib.a_2) third;
+                Function0 content = (Function0) third;
                 int flags = changed;
                 return TopAppBarKt.p((ub.z_2) second, (KeyboardController) this.first, content, flags, composer, intValue);
             }
             case 20: {
                 int intValue = (Integer) changedValue;
-                ib.c_2 block = (ib.c_2) third;
+                Function1 block = (Function1) third;
                 int flags = changed;
                 return LinkContentKt.h((String) second, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) this.first, block, flags, composer, intValue);
             }
             case 21: {
                 int intValue = (Integer) changedValue;
-                ib.c_2 firstArg = (ib.c_2) this.first;
+                Function1 firstArg = (Function1) this.first;
                 int flags = changed;
-                return LinkContentKt.j((ib.c_2) third, (ib.c_2) second, firstArg, flags, composer, intValue);
+                return LinkContentKt.j((Function1) third, (Function1) second, firstArg, flags, composer, intValue);
             }
             case 22: {
                 int intValue = (Integer) changedValue;
@@ -315,22 +318,22 @@ public final class ScreenInvoker implements ib.e_2 {
             }
             case 26: {
                 int intValue = (Integer) changedValue;
-                return USBankAccountEmittersKt.a((USBankAccountFormViewModel) second, (USBankAccountFormArguments) this.first, (ib.a_2) third, changed, composer, intValue);
+                return USBankAccountEmittersKt.a((USBankAccountFormViewModel) second, (USBankAccountFormArguments) this.first, (Function0) third, changed, composer, intValue);
             }
             case 27: {
                 int intValue = (Integer) changedValue;
                 String text = (String) third;
                 int flags = changed;
-                return USBankAccountFormKt.g((ib.a_2) second, (ib.a_2) this.first, text, flags, composer, intValue);
+                return USBankAccountFormKt.g((Function0) second, (Function0) this.first, text, flags, composer, intValue);
             }
             case 28: {
                 int intValue = (Integer) changedValue;
-                return BacsMandateButtonKt.b((BacsMandateButtonType) second, (String) this.first, (ib.a_2) third, changed, composer, intValue);
+                return BacsMandateButtonKt.b((BacsMandateButtonType) second, (String) this.first, (Function0) third, changed, composer, intValue);
             }
             // Reached for kind 29 and for any value outside 0 to 28.
             default: {
                 int intValue = (Integer) changedValue;
-                return QrCodeWebViewKt.c((String) second, (String) this.first, (ib.a_2) third, changed, composer, intValue);
+                return QrCodeWebViewKt.c((String) second, (String) this.first, (Function0) third, changed, composer, intValue);
             }
         }
     }

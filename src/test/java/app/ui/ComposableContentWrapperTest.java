@@ -15,7 +15,8 @@ import com.stripe.android.link.ui.wallet.WalletUiState;
 import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor.SavedPaymentMethodAction;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Insets;
 import input.ContentInfo;
 import input.Interactor;
@@ -82,7 +83,7 @@ public class ComposableContentWrapperTest {
         ComposerImpl c = new ComposerImpl();
         for (int i = 0; i < rows.length; i++) {
             Object[] r = rows[i];
-            assertSame(Ta.z_2.a, new ComposableContentWrapper(r[2], r[3], r[4], r[5], (int) r[0]).invoke(r[6], c, 7));
+            assertSame(Unit.INSTANCE, new ComposableContentWrapper(r[2], r[3], r[4], r[5], (int) r[0]).invoke(r[6], c, 7));
             List<Object> args = new ArrayList<>();
             for (char field : ((String) r[7]).toCharArray()) {
                 args.add(r[field - '0' + 1]);

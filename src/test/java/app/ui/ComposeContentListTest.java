@@ -2,7 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.stream.Collectors;
 import lambda.ComposableLambda;

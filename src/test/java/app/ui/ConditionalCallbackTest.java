@@ -5,11 +5,13 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class ConditionalCallbackTest {
     private final List<Object> seen = new ArrayList<>();
-    private final ib.a_2 callback = new ib.a_2() {
+    private final Function0 callback = new Function0() {
         public Object invoke() {
             return seen.add("ran");
         }
@@ -18,18 +20,18 @@ public class ConditionalCallbackTest {
 
     @Test
     public void runsTheCallbackOnlyWhileEnabled() {
-        assertSame(Ta.z_2.a, new ConditionalCallback(false, callback, 0).invoke());
+        assertSame(Unit.INSTANCE, new ConditionalCallback(false, callback, 0).invoke());
         assertEquals(List.of(), seen);
-        assertSame(Ta.z_2.a, new ConditionalCallback(true, callback, 0).invoke());
+        assertSame(Unit.INSTANCE, new ConditionalCallback(true, callback, 0).invoke());
         assertEquals(List.of("ran"), seen);
     }
 
     @Test
     public void notifiesTheListenerOnlyWhileEnabledAndWhenThereIsOne() {
-        assertSame(Ta.z_2.a, new ConditionalCallback(false, new Y.e_2(listener), 1).invoke());
-        assertSame(Ta.z_2.a, new ConditionalCallback(true, new Y.e_2(null), 1).invoke());
+        assertSame(Unit.INSTANCE, new ConditionalCallback(false, new Y.e_2(listener), 1).invoke());
+        assertSame(Unit.INSTANCE, new ConditionalCallback(true, new Y.e_2(null), 1).invoke());
         assertEquals(List.of(), seen);
-        assertSame(Ta.z_2.a, new ConditionalCallback(true, new Y.e_2(listener), 1).invoke());
-        assertEquals(List.of(Ta.z_2.a), seen);
+        assertSame(Unit.INSTANCE, new ConditionalCallback(true, new Y.e_2(listener), 1).invoke());
+        assertEquals(List.of(Unit.INSTANCE), seen);
     }
 }

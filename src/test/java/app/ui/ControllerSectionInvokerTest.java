@@ -10,6 +10,9 @@ import com.stripe.android.uicore.elements.*;
 import e0.s_2;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
@@ -22,8 +25,8 @@ public class ControllerSectionInvokerTest {
         int ch = 4, in = 7;
         q_2 mod = new q_2();
         ContentScope scope = new ContentScope();
-        ib.a_2 content = () -> 1;
-        ib.f_2 f = (x, y, z) -> 1, f2 = (x, y, z) -> 2;
+        Function0 content = () -> 1;
+        Function3 f = (x, y, z) -> 1, f2 = (x, y, z) -> 2;
         I.n0_2 button = new I.n0_2();
         var style = new PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark();
         SectionFieldElement element = new SectionFieldElement();
@@ -51,7 +54,7 @@ public class ControllerSectionInvokerTest {
             ControllerSectionInvoker invoker = r.length == 3 ? (ControllerSectionInvoker) r[1]
                     : new ControllerSectionInvoker(r[1], true, element, mod, set, spec, ch, kind);
             Object args = r.length == 3 ? r[2] : List.of(r[1], true, element, mod, set, spec, ch, c, in);
-            assertSame(Ta.z_2.a, invoker.invoke(c, in));
+            assertSame(Unit.INSTANCE, invoker.invoke(c, in));
             Call call = c.calls.get(kind);
             assertEquals("kind " + kind, List.of(r[0], args), List.of(call.name, call.args));
         }

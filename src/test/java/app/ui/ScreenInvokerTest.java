@@ -26,6 +26,9 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import com.stripe.android.uicore.navigation.KeyboardController;
 import e0.s_2;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
@@ -40,8 +43,8 @@ public class ScreenInvokerTest {
         q_2 mod = new q_2();
         m0.e_2 m = new m0.e_2();
         K.l_2 pane = new K.l_2();
-        ib.a_2 a = () -> 1, a2 = () -> 2;
-        ib.c_2 b = x -> 1, b2 = x -> 2, b3 = x -> 3;
+        Function0 a = () -> 1, a2 = () -> 2;
+        Function1 b = x -> 1, b2 = x -> 2, b3 = x -> 3;
         // Row i: kind i's callee, then its fixed-kind invoker and arguments, or second, first, third.
         Object[][] rows = {
             {"l_2.b", new ScreenInvoker(mod, scope, b, 9, ch), List.of(mod, scope, b, c, s_2.F(1), ch)},
@@ -81,7 +84,7 @@ public class ScreenInvokerTest {
             // Kinds 4 to 10 derive flags; on 4 and 6 second is the receiver, which its stand-in records first.
             Object args = r.length == 3 ? r[2] : kind >= 4 && kind <= 10
                     ? List.of(r[1], r[2], r[3], c, s_2.F(ch | 1)) : List.of(r[1], r[2], r[3], ch, c, in);
-            assertSame(Ta.z_2.a, invoker.invoke(c, in));
+            assertSame(Unit.INSTANCE, invoker.invoke(c, in));
             Call call = c.calls.get(kind);
             assertEquals("kind " + kind, List.of(r[0], args), List.of(call.name, call.args));
         }

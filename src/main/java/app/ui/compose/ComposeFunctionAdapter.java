@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import Ta.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import b0.y1_2;
 
@@ -9,15 +10,13 @@ import com.stripe.android.ui.core.CircularProgressIndicatorKt;
 import e0.m_2;
 import e0.s_2;
 
-import ib.e_2;
-
 import s0.q_2;
 
 /**
  * Holds the arguments of one composable call so the call can be repeated with the same values.
  * Kind 0 picks the first target, and every other value takes the second branch.
  */
-public final class ComposeFunctionAdapter implements e_2 {
+public final class ComposeFunctionAdapter implements Function2 {
     public final int kind;
     public final q_2 modifier;
     public final long color;
@@ -52,7 +51,7 @@ public final class ComposeFunctionAdapter implements e_2 {
                 m_2 composer = (m_2) composerValue;
                 y1_2.b(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, composer,
                         s_2.F(this.changed | 1), this.defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,9 @@ import com.stripe.android.uicore.elements.TextFieldUIKt;
 
 import e0.m_2;
 
-import ib.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -59,7 +61,7 @@ import x0.A_2;
  * in the generic slots first, second, third and extra. The matching case in invoke casts each slot
  * back, so a slot holding the wrong type fails with ClassCastException only when invoke runs.
  */
-public final class ComposeSectionAdapter implements e_2 {
+public final class ComposeSectionAdapter implements Function2 {
     /**
      * Constructors fix the kinds 0, 1, 2, 5, 6, 7, 9, 15 and 16. Constructors that take a kind
      * must get one whose case casts fit their slots, and any value outside 0 to 16 falls to the
@@ -70,7 +72,7 @@ public final class ComposeSectionAdapter implements e_2 {
     public final Object second;
     public final boolean flag;
     /**
-     * Usually the modifier. Kind 2 keeps a callback here, and kind 4 casts this slot to ib.a_2.
+     * Usually the modifier. Kind 2 keeps a callback here, and kind 4 casts this slot to Function0.
      */
     public final Object extra;
     public final Object third;
@@ -94,10 +96,10 @@ public final class ComposeSectionAdapter implements e_2 {
     }
 
     /**
-     * Kind 16 keeps the content function in third, and case 16 casts it back to e_2.
+     * Kind 16 keeps the content function in third, and case 16 casts it back to Function2.
      */
     public ComposeSectionAdapter(ResolvableString label, FieldValidationMessage message, q_2 modifier, boolean flag,
-            e_2 content, int changed, int defaults) {
+            Function2 content, int changed, int defaults) {
         this.kind = 16;
         this.first = label;
         this.second = message;
@@ -111,7 +113,7 @@ public final class ComposeSectionAdapter implements e_2 {
     /**
      * Kind 5 stores onClick in second and the theme in third; case 5 reads them from there.
      */
-    public ComposeSectionAdapter(LinkButtonState state, boolean flag, ib.a_2 onClick, q_2 modifier,
+    public ComposeSectionAdapter(LinkButtonState state, boolean flag, Function0 onClick, q_2 modifier,
             PaymentSheet.ButtonThemes.LinkButtonTheme theme, int changed, int defaults) {
         this.kind = 5;
         this.first = state;
@@ -126,7 +128,7 @@ public final class ComposeSectionAdapter implements e_2 {
     /**
      * Kind 7 stores the callback in third and the modifier in extra.
      */
-    public ComposeSectionAdapter(FormArguments arguments, USBankAccountFormArguments bankArguments, ib.a_2 callback,
+    public ComposeSectionAdapter(FormArguments arguments, USBankAccountFormArguments bankArguments, Function0 callback,
             q_2 modifier, boolean flag, int changed, int defaults) {
         this.kind = 7;
         this.first = arguments;
@@ -155,7 +157,7 @@ public final class ComposeSectionAdapter implements e_2 {
 
     /**
      * The modifier goes in extra and the other values follow in order. Its casts fit case 8
-     * (ExpiryDateState, ib.c_2, l_2) and the default case (TextFieldController, Integer, e_2).
+     * (ExpiryDateState, Function1, l_2) and the default case (TextFieldController, Integer, Function2).
      */
     public ComposeSectionAdapter(q_2 modifier, Object first, boolean flag, Object second, Object third, int changed,
             int defaults, int kind) {
@@ -233,7 +235,7 @@ public final class ComposeSectionAdapter implements e_2 {
     }
 
     public ComposeSectionAdapter(boolean flag, String text, Integer number, int value, String otherText,
-            ib.c_2 callback, int changed) {
+            Function1 callback, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.first = text;
@@ -241,7 +243,7 @@ public final class ComposeSectionAdapter implements e_2 {
         // In this variant "changed" holds a call argument and "defaults" the changed flags
         this.changed = value;
         this.third = otherText;
-        // The callback is kept in extra, and case 2 casts it to ib.c_2 instead of a modifier.
+        // The callback is kept in extra, and case 2 casts it to Function1 instead of a modifier.
         this.extra = callback;
         this.defaults = changed;
     }
@@ -283,7 +285,7 @@ public final class ComposeSectionAdapter implements e_2 {
                 // The int held in changed is passed as a plain argument between the number and the
                 // other text, while defaults carries the flags.
                 return ManualEntryScreenKt.b(this.flag, (String) this.first, (Integer) this.second, this.changed,
-                        (String) this.third, (ib.c_2) this.extra, this.defaults, composer, intValue);
+                        (String) this.third, (Function1) this.extra, this.defaults, composer, intValue);
             }
             case 3: {
                 m_2 composer = (m_2) composerValue;
@@ -295,12 +297,12 @@ public final class ComposeSectionAdapter implements e_2 {
                 m_2 composer = (m_2) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SuccessContentKt.f(this.flag, (f_2) this.first, (Async) this.second, (Async) this.third,
-                        (ib.a_2) this.extra, this.changed, this.defaults, composer, intValue);
+                        (Function0) this.extra, this.changed, this.defaults, composer, intValue);
             }
             case 5: {
                 m_2 composer = (m_2) composerValue;
                 int intValue = (Integer) flagsValue;
-                return LinkButtonKt.p((LinkButtonState) this.first, this.flag, (ib.a_2) this.second,
+                return LinkButtonKt.p((LinkButtonState) this.first, this.flag, (Function0) this.second,
                         (q_2) this.extra, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.third, this.changed,
                         this.defaults, composer, intValue);
             }
@@ -315,14 +317,14 @@ public final class ComposeSectionAdapter implements e_2 {
                 m_2 composer = (m_2) composerValue;
                 int intValue = (Integer) flagsValue;
                 return USBankAccountFormKt.n((FormArguments) this.first, (USBankAccountFormArguments) this.second,
-                        (ib.a_2) this.third, (q_2) this.extra, this.flag, this.changed, this.defaults, composer,
+                        (Function0) this.third, (q_2) this.extra, this.flag, this.changed, this.defaults, composer,
                         intValue);
             }
             case 8: {
                 m_2 composer = (m_2) composerValue;
                 int intValue = (Integer) flagsValue;
                 return ExpiryTextFieldKt.a((q_2) this.extra, (ExpiryDateState) this.first, this.flag,
-                        (ib.c_2) this.second, (l_2) this.third, this.changed, this.defaults, composer, intValue);
+                        (Function1) this.second, (l_2) this.third, this.changed, this.defaults, composer, intValue);
             }
             case 9: {
                 m_2 composer = (m_2) composerValue;
@@ -378,7 +380,7 @@ public final class ComposeSectionAdapter implements e_2 {
                 m_2 composer = (m_2) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SectionUIKt.f((ResolvableString) this.first, (FieldValidationMessage) this.second,
-                        (q_2) this.extra, this.flag, (e_2) this.third, this.changed, this.defaults, composer,
+                        (q_2) this.extra, this.flag, (Function2) this.third, this.changed, this.defaults, composer,
                         intValue);
             }
             // Reached for every kind not listed above, including negative values.
@@ -386,7 +388,7 @@ public final class ComposeSectionAdapter implements e_2 {
                 m_2 composer = (m_2) composerValue;
                 int intValue = (Integer) flagsValue;
                 return TextFieldUIKt.p((q_2) this.extra, (TextFieldController) this.first, this.flag,
-                        (Integer) this.second, (e_2) this.third, this.changed, this.defaults, composer, intValue);
+                        (Integer) this.second, (Function2) this.third, this.changed, this.defaults, composer, intValue);
             }
         }
     }

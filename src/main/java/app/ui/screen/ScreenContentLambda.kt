@@ -12,7 +12,6 @@ import I.w0_2
 import L3.F_2
 import M0.M_2
 import P.z0_2
-import Ta.z_2
 import a0.P_2
 import a0.Q_2
 import android.graphics.Typeface
@@ -61,7 +60,7 @@ class ScreenContentLambda(
     @JvmField val caseIndex: Int,
     @JvmField val firstCapture: Any?,
     @JvmField val secondCapture: Any?
-) : ib.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     /**
      * The arguments are cast per branch, and a wrong type throws. A null also throws wherever a
      * branch casts to a non-null type, such as arg2 in case 1 or all three arguments in the span
@@ -75,7 +74,7 @@ class ScreenContentLambda(
                 // Clears the field held by d_2.g before calling f with no owner
                 d_2.g.set(builder, null)
                 builder.f(null)
-                z_2.a
+                Unit
             }
             1 -> {
                 val composer = arg2 as m_2
@@ -95,12 +94,12 @@ class ScreenContentLambda(
                     // firstCapture refills it. Otherwise entries from the previous pass would
                     // remain.
                     contentList.contents.clear()
-                    (firstCapture as ib.c_2).invoke(contentList)
+                    (firstCapture as (Any?) -> Any?).invoke(contentList)
                     contentList.renderContents(secondCapture as ContentScope?, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
-                z_2.a
+                Unit
             }
             2 -> {
                 val layoutScope = arg1 as C_2?
@@ -111,7 +110,7 @@ class ScreenContentLambda(
                 // result.
                 GenericScreenKt.a(
                     firstCapture as GenericScreenState?,
-                    secondCapture as ib.c_2?,
+                    secondCapture as ((Any?) -> Any?)?,
                     layoutScope,
                     composer,
                     infoEvent,
@@ -136,7 +135,7 @@ class ScreenContentLambda(
                     composerImpl.h0(rememberedState)
                 }
                 val mutableState = rememberedState as a0_2?
-                val itemClick = s_2.A(firstCapture as ib.c_2?, composerImpl)
+                val itemClick = s_2.A(firstCapture as ((Any?) -> Any?)?, composerImpl)
                 val tree = secondCapture as G.l_2?
                 val treeChanged = composerImpl.f(tree)
                 var clickEvent = composerImpl.L()
@@ -146,7 +145,7 @@ class ScreenContentLambda(
                     clickEvent = O_2(28, mutableState, tree)
                     composerImpl.h0(clickEvent)
                 }
-                s_2.c(tree, clickEvent as ib.c_2?, composerImpl)
+                s_2.c(tree, clickEvent as ((Any?) -> Any?)?, composerImpl)
                 // This uses `or` rather than `||`, so h(scope), f(tree) and f(itemClick) all run
                 // on every pass. The handler is rebuilt if any one of them reports a change.
                 val handlerChanged = composerImpl.h(scope) or composerImpl.f(tree) or composerImpl.f(itemClick)
@@ -172,7 +171,7 @@ class ScreenContentLambda(
                 var rememberedSandBox = composerImpl.L()
                 val empty = l_2.a
                 if (rememberedSandBox === empty) {
-                    rememberedSandBox = s_2.q(firstCapture as ib.a_2?)
+                    rememberedSandBox = s_2.q(firstCapture as (() -> Any?)?)
                     composerImpl.h0(rememberedSandBox)
                 }
                 val sandBox = rememberedSandBox as e1_2
@@ -191,16 +190,16 @@ class ScreenContentLambda(
                     composerImpl.h0(rememberedItemSandBox)
                 }
                 val itemSandBox = rememberedItemSandBox as B.e_2
-                val unit = z_2.a
+                val unit = Unit
                 val itemSandBoxChanged = composerImpl.h(itemSandBox)
                 var effect = composerImpl.L()
-                // The effect is keyed on the constant z_2.a. Only a change in itemSandBox replaces
+                // The effect is keyed on the constant Unit. Only a change in itemSandBox replaces
                 // the stored effect instance.
                 if (itemSandBoxChanged || effect === empty) {
                     effect = P_2(sandBox, itemSandBox, null)
                     composerImpl.h0(effect)
                 }
-                s_2.f(composerImpl, effect as ib.e_2?, unit)
+                s_2.f(composerImpl, effect as ((Any?, Any?) -> Any?)?, unit)
                 val stakeholders = itemSandBox.c
                 val stakeholdersChanged = composerImpl.f(stakeholders)
                 var itemState = composerImpl.L()
@@ -210,7 +209,7 @@ class ScreenContentLambda(
                     itemState = u0_2(2, stakeholders)
                     composerImpl.h0(itemState)
                 }
-                val updaterHappier = (secondCapture as ib.c_2).invoke(itemState as ib.a_2?) as q_2?
+                val updaterHappier = (secondCapture as (Any?) -> Any?).invoke(itemState as (() -> Any?)?) as q_2?
                 composerImpl.p(false)
                 updaterHappier
             }
@@ -232,7 +231,7 @@ class ScreenContentLambda(
                 val number = arg3 as Int
                 TapToAddLayoutKt.f(
                     firstCapture as TapToAddNavigator.Screen?,
-                    secondCapture as ib.c_2?,
+                    secondCapture as ((Any?) -> Any?)?,
                     inspiration,
                     composer,
                     number,
@@ -244,7 +243,7 @@ class ScreenContentLambda(
                 val number = arg3 as Int
                 InstitutionPickerScreenKt.q(
                     firstCapture as InstitutionPickerState.Payload?,
-                    secondCapture as ib.a_2?,
+                    secondCapture as (() -> Any?)?,
                     input,
                     composer,
                     number,
@@ -256,7 +255,7 @@ class ScreenContentLambda(
                 val number = arg3 as Int
                 InstitutionPickerScreenKt.u(
                     firstCapture as Async.Success<*>?,
-                    secondCapture as ib.a_2?,
+                    secondCapture as (() -> Any?)?,
                     payload,
                     composer,
                     number,
@@ -292,7 +291,7 @@ class ScreenContentLambda(
                 val number = arg3 as Int
                 SignUpScreenKt.r(
                     firstCapture as SignUpScreenState?,
-                    secondCapture as ib.c_2?,
+                    secondCapture as ((Any?) -> Any?)?,
                     owner,
                     composer,
                     number,
@@ -369,7 +368,7 @@ class ScreenContentLambda(
                 // position..pointer is not taken into the span. setSpan throws if the range falls
                 // outside the text or if pointer is less than position.
                 firstCapture.setSpan(name, position, pointer, 33)
-                z_2.a
+                Unit
             }
         }
     }

@@ -4,7 +4,11 @@ import confirmation.ConfirmationData;
 
 import toggle.ScreenToggle;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -42,11 +46,6 @@ import com.stripe.android.uicore.image.StripeImageLoader;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 
 import modal.ModalState;
 

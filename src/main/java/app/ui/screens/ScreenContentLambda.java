@@ -8,7 +8,10 @@ import lazyinterval.Interval;
 
 import lazycontent.LazyListInterval;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import com.stripe.android.customersheet.CustomerSheetViewModel;
 import com.stripe.android.customersheet.ui.CustomerSheetScreenKt;
@@ -59,10 +62,6 @@ import com.stripe.android.paymentsheet.PaymentSheet;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
 
 import java.util.List;
 

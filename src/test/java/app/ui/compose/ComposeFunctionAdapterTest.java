@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
@@ -16,7 +17,7 @@ public class ComposeFunctionAdapterTest {
         q_2 mod = new q_2();
         int[] kinds = {0, 1, -1};
         for (int i = 0; i < kinds.length; i++) {
-            assertSame(Ta.z_2.a, new ComposeFunctionAdapter(mod, 1L, 2f, 3L, 4, 5, 6, kinds[i]).invoke(c, 7));
+            assertSame(Unit.INSTANCE, new ComposeFunctionAdapter(mod, 1L, 2f, 3L, 4, 5, 6, kinds[i]).invoke(c, 7));
             Call call = c.calls.get(i);
             assertEquals(i == 0 ? List.of("CircularProgressIndicatorKt.a", List.of(mod, 1L, 2f, 3L, 4, 5, 6, c, 7))
                     : List.of("y1_2.b", List.of(mod, 1L, 2f, 3L, 4, c, e0.s_2.F(5 | 1), 6)), List.of(call.name, call.args));

@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
@@ -45,9 +49,9 @@ public class ComposeSectionAdapterTest {
         q_2 mod = new q_2();
         Set<Object> set = Set.of();
         IdentifierSpec spec = new IdentifierSpec();
-        ib.c_2 onText = x -> 1;
-        ib.a_2 onClick = () -> 1;
-        ib.e_2 content = (x, y) -> 1;
+        Function1 onText = x -> 1;
+        Function0 onClick = () -> 1;
+        Function2 content = (x, y) -> 1;
         r1.f_2 style = new r1.f_2();
         // The callee, then the constructor's arguments (a taken kind last): the callee gets them in order.
         Object[][] rows = {
@@ -73,7 +77,7 @@ public class ComposeSectionAdapterTest {
         };
         for (int i = 0; i < rows.length; i++) {
             Object[] r = rows[i];
-            assertSame(Ta.z_2.a, build(Arrays.copyOfRange(r, 1, r.length)).invoke(c, in));
+            assertSame(Unit.INSTANCE, build(Arrays.copyOfRange(r, 1, r.length)).invoke(c, in));
             List<Object> args = new ArrayList<>(Arrays.asList(r).subList(1, Math.min(r.length, 8)));
             args.addAll(List.of(c, in));
             Call call = c.calls.get(i);

@@ -13,6 +13,9 @@ import app.ui.ComposeContentList;
 import app.ui.ContentScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +32,8 @@ public class ScreenContentLambdaTest {
 
     @Test
     public void routingCasesPassBothCapturesThenTheirArguments() {
-        ib.c_2 f1 = x -> x;
-        ib.a_2 f0 = () -> null;
+        Function1 f1 = x -> x;
+        Function0 f0 = () -> null;
         Object[][] rows = {
             {2, "GenericScreenKt.a", new com.stripe.android.financialconnections.features.generic.GenericScreenState(), f1, new I.C_2()},
             {5, "IntentConfirmationChallengeActivity.m", new com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity(), new e0.a0_2(), new I.n0_2()},
@@ -45,7 +48,7 @@ public class ScreenContentLambdaTest {
             {14, "ManageScreenUIKt.d", new com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod(), new e0.e1_2(), new I.w0_2()},
         };
         for (Object[] row : rows) {
-            assertSame(Ta.z_2.a, new ScreenContentLambda((int) row[0], row[2], row[3]).invoke(row[4], c, 5));
+            assertSame(Unit.INSTANCE, new ScreenContentLambda((int) row[0], row[2], row[3]).invoke(row[4], c, 5));
             assertEquals(row[1], last().name);
             assertEquals(List.of(row[2], row[3], row[4], c, 5), last().args);
         }
@@ -56,7 +59,7 @@ public class ScreenContentLambdaTest {
         Cb.d_2 builder = new Cb.d_2();
         builder.held = "entries";
         builder.locked = true;
-        assertSame(Ta.z_2.a, new ScreenContentLambda(0, builder, new Cb.c_2()).invoke(null, null, null));
+        assertSame(Unit.INSTANCE, new ScreenContentLambda(0, builder, new Cb.c_2()).invoke(null, null, null));
         assertNull(builder.held);
         assertTrue(!builder.locked);
     }
@@ -64,7 +67,7 @@ public class ScreenContentLambdaTest {
     @Test
     public void case1RefillsTheRememberedListAndRendersItOnceOrSkips() {
         int[] filled = {0};
-        ib.c_2 fill = list -> {
+        Function1 fill = list -> {
             filled[0]++;
             ComposeContentList.addContent((ComposeContentList) list, (composer, f) -> "Name", null,
                     (scope, composer, f) -> text.Text.text("Ada", true, (runtime.Composer) composer, 0), 8);
@@ -84,7 +87,7 @@ public class ScreenContentLambdaTest {
 
     @Test
     public void case3KeepsItsHandlersUntilTheTreeChanges() {
-        ib.c_2 click = x -> x;
+        Function1 click = x -> x;
         G.l_2 tree = new G.l_2();
         Call first = (Call) new ScreenContentLambda(3, click, tree).invoke(null, c, 0);
         Object clickHandler = last().args.get(1);
@@ -104,7 +107,7 @@ public class ScreenContentLambdaTest {
         y0.d_2 boxes = new y0.d_2(List.of("box"));
         List<Object> itemStates = new ArrayList<>();
         s0.q_2 modifier = new s0.q_2();
-        ScreenContentLambda lambda = new ScreenContentLambda(4, (ib.a_2) () -> boxes, (ib.c_2) state -> {
+        ScreenContentLambda lambda = new ScreenContentLambda(4, (Function0) () -> boxes, (Function1) state -> {
             itemStates.add(state);
             return modifier;
         });
@@ -113,9 +116,9 @@ public class ScreenContentLambdaTest {
         assertSame(itemStates.get(0), itemStates.get(1));
         B.e_2 item = (B.e_2) c.slots.stream().filter(B.e_2.class::isInstance).findFirst().get();
         assertSame(boxes.a, item.a.a);
-        assertEquals(List.of(2, item.c), ((Call) ((ib.a_2) itemStates.get(0)).invoke()).args);
+        assertEquals(List.of(2, item.c), ((Call) ((Function0) itemStates.get(0)).invoke()).args);
         assertEquals("Effects.launchedEffect", c.calls.get(0).name);
-        assertEquals(List.of(Ta.z_2.a, c.calls.get(0).args.get(2)), List.of(c.calls.get(1).args.get(0), c.calls.get(1).args.get(2)));
+        assertEquals(List.of(Unit.INSTANCE, c.calls.get(0).args.get(2)), List.of(c.calls.get(1).args.get(0), c.calls.get(1).args.get(2)));
     }
 
     @Test

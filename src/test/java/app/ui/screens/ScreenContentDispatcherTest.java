@@ -7,10 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import com.stripe.android.financialconnections.ui.TextResource;
 import com.stripe.android.link.ui.wallet.WalletViewModel;
 import composable.ComposableLambdaImpl;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function5;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +93,7 @@ public class ScreenContentDispatcherTest {
             ScreenContentDispatcher d = kind == 5 ? new ScreenContentDispatcher((Function1) f[2], (TextResource) f[1], (Function0) f[3], (String) f[4], 0x16)
                     : kind == 16 ? new ScreenContentDispatcher((WalletViewModel) f[1], (Function1) f[2], (Function1) f[4], (Function0) f[3], 0x16)
                     : new ScreenContentDispatcher(f[1], f[3], f[4], f[2], 0x16, kind);
-            assertSame(Ta.z_2.a, d.invoke(c, 7));
+            assertSame(Unit.INSTANCE, d.invoke(c, 7));
             expected.addAll(kind < 18 ? List.of(0x16, c, 7) : List.of(c, 5));
             String call = kind == 18 ? "ComposableLambdaImpl.invoke" + block : c.calls.get(c.calls.size() - 1).toString();
             assertEquals(m.getDeclaringClass().getSimpleName() + "." + m.getName() + expected, call);

@@ -3,7 +3,8 @@ package app.ui.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class ScreenContentLambdaTest {
             if (kind != 1) {
                 Method m = ScreenContentDispatcherTest.callee(callees[kind]);
                 Object receiver = ScreenContentDispatcherTest.arg(m.getParameterTypes()[0], 5);
-                assertSame(Ta.z_2.a, new ScreenContentLambda(receiver, 42, kind).invoke(c, 6));
+                assertSame(Unit.INSTANCE, new ScreenContentLambda(receiver, 42, kind).invoke(c, 6));
                 assertEquals(m.getDeclaringClass().getSimpleName() + "." + m.getName() + List.of(receiver, 42, c, 6),
                         c.calls.get(c.calls.size() - 1).toString());
             }
@@ -81,7 +82,7 @@ public class ScreenContentLambdaTest {
             c.startPass();
             for (int index : new int[] {0, 13}) {
                 c.startReplaceGroup(index);
-                assertSame(Ta.z_2.a, new ScreenContentLambda(provider, index, 1).invoke(c, flags));
+                assertSame(Unit.INSTANCE, new ScreenContentLambda(provider, index, 1).invoke(c, flags));
                 c.end(false);
             }
             if (flags == 0) {

@@ -1,8 +1,11 @@
 package com.stripe.android.financialconnections.features.streamlinedconsent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class IDConsentContentKt {
-    public static Object b(com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentState a, functions.Function0 b, functions.Function1 c, functions.Function1 d, int e, runtime.Composer f, int g) { return Call.of(a, b, c, d, e, f, g); }
+    public static Object b(com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentState a, Function0 b, Function1 c, Function1 d, int e, runtime.Composer f, int g) { return Call.of(a, b, c, d, e, f, g); }
 }

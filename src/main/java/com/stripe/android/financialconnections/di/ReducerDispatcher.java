@@ -26,14 +26,14 @@ import com.stripe.android.financialconnections.presentation.Async;
 
 import e0.m_2;
 
-import ib.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many two-argument lambdas. The id passed at construction fixes which body an
  * instance runs, and it never changes. Any id outside 0 to 28 falls to the default, so a wrong id
  * silently runs LinkAccountPickerViewModel.a instead of failing.
  */
-public final class ReducerDispatcher implements e_2 {
+public final class ReducerDispatcher implements Function2 {
    public final int id;
 
    public ReducerDispatcher(int id) {

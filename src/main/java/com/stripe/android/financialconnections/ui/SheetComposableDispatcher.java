@@ -4,7 +4,10 @@ import D.a1_2;
 
 import I.w0_2;
 
-import Ta.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -59,10 +62,6 @@ import e0.m_2;
 import e0.s_2;
 import e0.t0_2;
 
-import ib.a_2;
-import ib.e_2;
-import ib.f_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -77,7 +76,7 @@ import xb.j0_2;
  * to case. The creator must supply them in the order and types that the chosen case casts to, or
  * the call throws ClassCastException.
  */
-public final class SheetComposableDispatcher implements e_2 {
+public final class SheetComposableDispatcher implements Function2 {
    public final int id;
    public final Object first;
    public final Object second;
@@ -115,7 +114,7 @@ public final class SheetComposableDispatcher implements e_2 {
          case 3: {
             m_2 composer = (m_2)p1;
             int changed = (Integer)p2;
-            return LinkAppBarKt.e((LinkAppBarState)this.first, (a_2)this.second, composer, changed);
+            return LinkAppBarKt.e((LinkAppBarState)this.first, (Function0)this.second, composer, changed);
          }
          case 4: {
             m_2 composer = (m_2)p1;
@@ -135,7 +134,7 @@ public final class SheetComposableDispatcher implements e_2 {
          case 7: {
             m_2 composer = (m_2)p1;
             int changed = (Integer)p2;
-            return WalletScreenKt.x((a_2)this.first, (Context)this.second, composer, changed);
+            return WalletScreenKt.x((Function0)this.first, (Context)this.second, composer, changed);
          }
          case 8:
             return DefaultEmbeddedContentHelper.c((DefaultEmbeddedContentHelper)this.first, (j0_2)this.second, (List)p1, (List)p2);
@@ -147,7 +146,7 @@ public final class SheetComposableDispatcher implements e_2 {
          case 10: {
             m_2 composer = (m_2)p1;
             int changed = (Integer)p2;
-            return FormActivityUIKt.d((DefaultVerticalModeFormInteractor)this.first, (a_2)this.second, composer, changed);
+            return FormActivityUIKt.d((DefaultVerticalModeFormInteractor)this.first, (Function0)this.second, composer, changed);
          }
          case 11: {
             m_2 composer = (m_2)p1;
@@ -162,7 +161,7 @@ public final class SheetComposableDispatcher implements e_2 {
          case 13: {
             m_2 composer = (m_2)p1;
             int changed = (Integer)p2;
-            a_2 callback = (a_2)this.second;
+            Function0 callback = (Function0)this.second;
             // x0.m_2 is written in full because the name m_2 is already taken by the e0 import.
             return InputAddressScreenKt.g((x0.m_2)this.first, callback, composer, changed);
          }
@@ -214,12 +213,12 @@ public final class SheetComposableDispatcher implements e_2 {
          case 23: {
             m_2 composer = (m_2)p1;
             int changed = (Integer)p2;
-            return SimpleDialogElementUIKt.h((a_2)this.first, (String)this.second, composer, changed);
+            return SimpleDialogElementUIKt.h((Function0)this.first, (String)this.second, composer, changed);
          }
          case 24: {
             m_2 composer = (m_2)p1;
             int changed = (Integer)p2;
-            return MenuKt.c((f_2)this.first, (w0_2)this.second, composer, changed);
+            return MenuKt.c((Function3)this.first, (w0_2)this.second, composer, changed);
          }
          case 25:
             return AddressElement.f((AddressElement)this.first, (Map)this.second, (List)p1, (Boolean)p2);
@@ -257,7 +256,7 @@ public final class SheetComposableDispatcher implements e_2 {
             }
 
             // The same value is returned whichever branch ran, including when nothing matched.
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

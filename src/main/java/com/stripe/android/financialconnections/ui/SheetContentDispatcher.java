@@ -3,12 +3,12 @@ package com.stripe.android.financialconnections.ui;
 import e0.e1_2;
 import e0.m_2;
 
-import ib.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 runs s and any other id runs k. Both receive the same activity and content.
  */
-public final class SheetContentDispatcher implements e_2 {
+public final class SheetContentDispatcher implements Function2 {
    public final int id;
    public final FinancialConnectionsSheetNativeActivity activity;
    public final e1_2 content;

@@ -4,13 +4,13 @@ import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate;
 
 import f.u;
 
-import ib.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 expects a u argument. Every other id, not only 1, runs
  * FinancialConnectionsSheetNativeActivity.o with a NavBackStackEntryUpdate.
  */
-public final class SheetNavigationDispatcher implements c_2 {
+public final class SheetNavigationDispatcher implements Function1 {
    public final int id;
    public final FinancialConnectionsSheetNativeActivity activity;
 

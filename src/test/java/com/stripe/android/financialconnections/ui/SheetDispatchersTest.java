@@ -29,6 +29,9 @@ import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate;
 import e0.*;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m0.k_2;
 import org.junit.Test;
 import runtime.Call;
@@ -37,7 +40,7 @@ import runtime.ComposerImpl;
 public class SheetDispatchersTest {
     private final ComposerImpl c = new ComposerImpl();
     private final FinancialConnectionsSheetNativeActivity activity = new FinancialConnectionsSheetNativeActivity();
-    private final ib.a_2 callback = () -> null;
+    private final Function0 callback = () -> null;
 
     @Test
     public void everyIdReachesItsCalleeWithItsArguments() {
@@ -67,7 +70,7 @@ public class SheetDispatchersTest {
             {"PrimaryButtonKt.c", 7, "label"},
             {"UpdatePaymentMethodUIKt.m", "title", "text"},
             {"SimpleDialogElementUIKt.h", callback, "text"},
-            {"MenuKt.c", (ib.f_2) (a, b, d) -> null, new I.w0_2()},
+            {"MenuKt.c", (Function3) (a, b, d) -> null, new I.w0_2()},
             {"AddressElement.f", new AddressElement(), Map.of(), List.of(), true},
             {"PhoneNumberElementUIKt.f", new PhoneNumberController(), new e1_2()},
         };
@@ -79,7 +82,7 @@ public class SheetDispatchersTest {
             Call call = p1 == c ? c.calls.get(c.calls.size() - 1) : (Call) result;
             assertEquals("id " + id, row[0], call.name);
             assertEquals("id " + id, List.of(row[1], row[2], p1, p2), call.args);
-            assertSame(p1 == c ? Ta.z_2.a : call, result);
+            assertSame(p1 == c ? Unit.INSTANCE : call, result);
         }
     }
 
@@ -100,7 +103,7 @@ public class SheetDispatchersTest {
         Object[] values = {item, new I0_2(), "other", entry, observer};
         int[] indexes = {0, 0, 0, 1, 2};
         for (int i = 0; i < values.length; i++) {
-            assertSame(Ta.z_2.a, dispatcher.invoke(indexes[i], values[i]));
+            assertSame(Unit.INSTANCE, dispatcher.invoke(indexes[i], values[i]));
         }
         assertArrayEquals(new Object[] {null, entry, observer}, slots.slots);
         assertSame(item, target.f.given);
@@ -113,7 +116,7 @@ public class SheetDispatchersTest {
     public void contentRunsSForIdZeroAndKOtherwise() {
         e1_2 content = new e1_2();
         for (int id = 0; id < 2; id++) {
-            assertSame(Ta.z_2.a, new SheetContentDispatcher(activity, content, id).invoke(c, id));
+            assertSame(Unit.INSTANCE, new SheetContentDispatcher(activity, content, id).invoke(c, id));
             assertEquals(id == 0 ? "FinancialConnectionsSheetNativeActivity.s" : "FinancialConnectionsSheetNativeActivity.k", c.calls.get(id).name);
             assertEquals(List.of(activity, content, c, id), c.calls.get(id).args);
         }

@@ -12,13 +12,13 @@ import com.stripe.android.financialconnections.ui.components.ComposableSingleton
 
 import e0.m_2;
 
-import ib.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the three-argument counterpart of the two-argument dispatchers. The id is fixed at
  * construction. Ids 0 to 28 are explicit, and every other id runs ComposableSingletons$ButtonKt.a.
  */
-public final class NetworkingComposableDispatcher implements f_2 {
+public final class NetworkingComposableDispatcher implements Function3 {
    public final int id;
 
    public NetworkingComposableDispatcher(int id) {

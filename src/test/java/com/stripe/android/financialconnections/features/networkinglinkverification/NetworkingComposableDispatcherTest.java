@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import runtime.ComposerImpl;
 
@@ -25,7 +26,7 @@ public class NetworkingComposableDispatcherTest {
             String name = id < 3 ? names[id]
                     : id <= 24 ? destination + destinations.charAt(id - 3)
                     : button + buttons.charAt(Math.min(id, 29) - 25);
-            assertSame(Ta.z_2.a, new NetworkingComposableDispatcher(id).invoke(first, c, id));
+            assertSame(Unit.INSTANCE, new NetworkingComposableDispatcher(id).invoke(first, c, id));
             assertEquals("id " + id, name, c.calls.get(id).name);
             assertEquals(List.of(first, c, id), c.calls.get(id).args);
         }
