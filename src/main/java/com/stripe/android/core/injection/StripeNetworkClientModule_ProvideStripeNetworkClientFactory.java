@@ -1,20 +1,20 @@
 package com.stripe.android.core.injection;
 
-import a.a_2;
-
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
 
-import ia.g_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Provider for StripeNetworkClient. get() builds a new client from the module on every call and
  * keeps no instance here.
  */
-public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements g_2 {
+public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements Provider {
    private final StripeNetworkClientModule module;
-   private final g_2 loggerProvider;
-   private final g_2 workContextProvider;
+   private final Provider loggerProvider;
+   private final Provider workContextProvider;
 
    @Override
    public StripeNetworkClient get() {
@@ -28,7 +28,7 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
    }
 
    private StripeNetworkClientModule_ProvideStripeNetworkClientFactory(
-      StripeNetworkClientModule module, g_2 loggerProvider, g_2 workContextProvider
+      StripeNetworkClientModule module, Provider loggerProvider, Provider workContextProvider
    ) {
       this.module = module;
       this.loggerProvider = loggerProvider;
@@ -36,18 +36,19 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
    }
 
    public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(
-      StripeNetworkClientModule module, g_2 loggerProvider, g_2 workContextProvider
+      StripeNetworkClientModule module, Provider loggerProvider, Provider workContextProvider
    ) {
       return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, loggerProvider, workContextProvider);
    }
 
    /**
     * Static, so a client can be built from a module, logger and work context without a factory
-    * instance. The module's client is passed to a_2.o and then returned unchanged.
+    * instance. The module's client is passed to Preconditions.checkNotNullFromProvides and then
+    * returned unchanged.
     */
    public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule module, Logger logger, Xa.g_2 workContext) {
       StripeNetworkClient client = module.provideStripeNetworkClient(logger, workContext);
-      a_2.o(client);
+      Preconditions.checkNotNullFromProvides(client);
       return client;
    }
 }
