@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
+import app.main.R;
+
 import com.google.maps.android.ui.RotationLayout;
 
 import java.util.ArrayList;
@@ -76,9 +78,10 @@ public class ClusterRenderer implements Renderer {
         z_2 generator = new z_2(context, 22);
         this.iconGenerator = generator;
         X8.b_2 label = new X8.b_2(context);
-        label.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        label.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         // The same id is looked up below to find the label again, so the two must match.
-        label.setId(2131296345);
+        label.setId(R.id.cluster_label);
         int padding = (int) (12.0f * density);
         label.setPadding(padding, padding, padding, padding);
         RotationLayout rotationLayout = (RotationLayout) generator.A_3;
@@ -86,11 +89,11 @@ public class ClusterRenderer implements Renderer {
         // generator.B ends up pointing at the label, or null if the found view is not a TextView.
         rotationLayout.removeAllViews();
         rotationLayout.addView(label);
-        View found = rotationLayout.findViewById(2131296345);
+        View found = rotationLayout.findViewById(R.id.cluster_label);
         TextView textView = found instanceof TextView ? (TextView) found : null;
         generator.B = textView;
         if (textView != null) {
-            textView.setTextAppearance(context, 2131952954);
+            textView.setTextAppearance(context, R.style.ClusterLabel);
         }
         this.coloredCircle = new ShapeDrawable(new OvalShape());
         ShapeDrawable outline = new ShapeDrawable(new OvalShape());
@@ -214,7 +217,7 @@ public class ClusterRenderer implements Renderer {
             z_2 generator = this.iconGenerator;
             TextView textView = (TextView) generator.B;
             if (textView != null) {
-                textView.setTextAppearance((Context) generator.y, 2131952954);
+                textView.setTextAppearance((Context) generator.y, R.style.ClusterLabel);
             }
             // Sizes below 10 show the exact count; larger buckets get a plus, e.g. 10 shows "10+"
             // and 37 shows "20+".
