@@ -16,6 +16,7 @@ import a0.P_2
 import a0.Q_2
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.ui.ComposeContentList
 import app.ui.ContentScope
@@ -102,18 +103,18 @@ class ScreenContentLambda(
                 Unit
             }
             2 -> {
-                val layoutScope = arg1 as C_2?
+                val scope = arg1 as C_2?
                 val composer = arg2 as m_2?
-                val infoEvent = arg3 as Int
+                val changed = arg3 as Int
                 // This case and cases 5 to 14 only forward the two captures, then arg1, the
                 // composer and the int, in that order, to the named function and return its
                 // result.
                 GenericScreenKt.a(
                     firstCapture as GenericScreenState?,
                     secondCapture as ((Any?) -> Any?)?,
-                    layoutScope,
+                    scope,
                     composer,
-                    infoEvent,
+                    changed,
                 )
             }
             3 -> {
@@ -168,19 +169,19 @@ class ScreenContentLambda(
                 // X with this key is matched by p(false) after secondCapture runs. The two calls
                 // have to stay paired.
                 composerImpl.X(759876635)
-                var rememberedSandBox = composerImpl.L()
+                var rememberedDerivedState = composerImpl.L()
                 val empty = l_2.a
-                if (rememberedSandBox === empty) {
-                    rememberedSandBox = s_2.q(firstCapture as (() -> Any?)?)
-                    composerImpl.h0(rememberedSandBox)
+                if (rememberedDerivedState === empty) {
+                    rememberedDerivedState = s_2.q(firstCapture as (() -> Any?)?)
+                    composerImpl.h0(rememberedDerivedState)
                 }
-                val sandBox = rememberedSandBox as e1_2
+                val derivedState = rememberedDerivedState as e1_2
                 var rememberedItemSandBox = composerImpl.L()
-                // itemSandBox is built once, from sandBox's value at the first pass. Later changes
-                // to sandBox do not rebuild it here.
+                // itemSandBox is built once, from derivedState's value at the first pass. Later
+                // changes to derivedState do not rebuild it here.
                 if (rememberedItemSandBox === empty) {
-                    val sessionBoxes = sandBox.value as y0.d_2
-                    val list = sessionBoxes.a
+                    val derivedValue = derivedState.value as y0.d_2
+                    val list = derivedValue.a
                     rememberedItemSandBox = B.e_2(
                         y0.d_2(list),
                         Q_2.b,
@@ -196,7 +197,7 @@ class ScreenContentLambda(
                 // The effect is keyed on the constant Unit. Only a change in itemSandBox replaces
                 // the stored effect instance.
                 if (itemSandBoxChanged || effect === empty) {
-                    effect = P_2(sandBox, itemSandBox, null)
+                    effect = P_2(derivedState, itemSandBox, null)
                     composerImpl.h0(effect)
                 }
                 s_2.f(composerImpl, effect as ((Any?, Any?) -> Any?)?, unit)
@@ -209,165 +210,165 @@ class ScreenContentLambda(
                     itemState = u0_2(2, stakeholders)
                     composerImpl.h0(itemState)
                 }
-                val updaterHappier = (secondCapture as (Any?) -> Any?).invoke(itemState as (() -> Any?)?) as q_2?
+                val modifier = (secondCapture as (Any?) -> Any?).invoke(itemState as (() -> Any?)?) as q_2?
                 composerImpl.p(false)
-                updaterHappier
+                modifier
             }
             5 -> {
-                val session = arg1 as n0_2?
+                val scope = arg1 as n0_2?
                 val composer = arg2 as m_2?
-                val number = arg3 as Int
+                val changed = arg3 as Int
                 IntentConfirmationChallengeActivity.m(
                     firstCapture as IntentConfirmationChallengeActivity?,
                     secondCapture as a0_2?,
-                    session,
+                    scope,
                     composer,
-                    number,
+                    changed,
                 )
             }
             6 -> {
-                val inspiration = arg1 as L0_2?
+                val scope = arg1 as L0_2?
                 val composer = arg2 as m_2?
-                val number = arg3 as Int
+                val changed = arg3 as Int
                 TapToAddLayoutKt.f(
                     firstCapture as TapToAddNavigator.Screen?,
                     secondCapture as ((Any?) -> Any?)?,
-                    inspiration,
+                    scope,
                     composer,
-                    number,
+                    changed,
                 )
             }
             7 -> {
-                val input = arg1 as K.d_2?
+                val scope = arg1 as K.d_2?
                 val composer = arg2 as m_2?
-                val number = arg3 as Int
+                val changed = arg3 as Int
                 InstitutionPickerScreenKt.q(
                     firstCapture as InstitutionPickerState.Payload?,
                     secondCapture as (() -> Any?)?,
-                    input,
+                    scope,
                     composer,
-                    number,
+                    changed,
                 )
             }
             8 -> {
-                val payload = arg1 as K.d_2?
+                val scope = arg1 as K.d_2?
                 val composer = arg2 as m_2?
-                val number = arg3 as Int
+                val changed = arg3 as Int
                 InstitutionPickerScreenKt.u(
                     firstCapture as Async.Success<*>?,
                     secondCapture as (() -> Any?)?,
-                    payload,
+                    scope,
                     composer,
-                    number,
+                    changed,
                 )
             }
             9 -> {
-                val data = arg1 as n0_2?
+                val scope = arg1 as n0_2?
                 val composer = arg2 as m_2?
-                val injected = arg3 as Int
+                val changed = arg3 as Int
                 FinancialConnectionsSheetNativeActivity.u(
                     firstCapture as F_2?,
                     secondCapture as Destination?,
-                    data,
+                    scope,
                     composer,
-                    injected,
+                    changed,
                 )
             }
             10 -> {
-                val action = arg1 as w0_2?
+                val scope = arg1 as w0_2?
                 val composer = arg2 as m_2?
-                val number = arg3 as Int
+                val changed = arg3 as Int
                 LinkButtonKt.c(
                     firstCapture as LinkButtonState?,
                     secondCapture as PaymentSheet.ButtonThemes.LinkButtonTheme?,
-                    action,
+                    scope,
                     composer,
-                    number,
+                    changed,
                 )
             }
             11 -> {
-                val owner = arg1 as N_2?
+                val scope = arg1 as N_2?
                 val composer = arg2 as m_2?
-                val number = arg3 as Int
+                val changed = arg3 as Int
                 SignUpScreenKt.r(
                     firstCapture as SignUpScreenState?,
                     secondCapture as ((Any?) -> Any?)?,
-                    owner,
+                    scope,
                     composer,
-                    number,
+                    changed,
                 )
             }
             12 -> {
-                val owner = arg1 as C_2?
+                val scope = arg1 as C_2?
                 val composer = arg2 as m_2?
-                val number = arg3 as Int
+                val changed = arg3 as Int
                 InputAddressScreenKt.n(
                     firstCapture as InputAddressViewModel?,
                     secondCapture as AddressFormController?,
-                    owner,
+                    scope,
                     composer,
-                    number,
+                    changed,
                 )
             }
             13 -> {
-                val owner = arg1 as w0_2?
+                val scope = arg1 as w0_2?
                 val composer = arg2 as m_2?
-                val number = arg3 as Int
+                val changed = arg3 as Int
                 BacsMandateButtonKt.a(
                     firstCapture as String?,
                     secondCapture as S_2?,
-                    owner,
+                    scope,
                     composer,
-                    number,
+                    changed,
                 )
             }
             14 -> {
-                val text = arg1 as w0_2?
+                val scope = arg1 as w0_2?
                 val composer = arg2 as m_2?
-                val number = arg3 as Int
+                val changed = arg3 as Int
                 ManageScreenUIKt.d(
                     firstCapture as DisplayableSavedPaymentMethod?,
                     secondCapture as e1_2?,
-                    text,
+                    scope,
                     composer,
-                    number,
+                    changed,
                 )
             }
             else -> {
-                val description = arg1 as I_2
-                val position = arg2 as Int
-                val pointer = arg3 as Int
-                val onAuthAction = description.f
-                val action = description.c
-                val pagePath = action ?: t_2.E
-                val authEvent = description.d
+                val spanStyle = arg1 as I_2
+                val start = arg2 as Int
+                val end = arg3 as Int
+                val fontFamily = spanStyle.f
+                val fontWeight = spanStyle.c
+                val weight = fontWeight ?: t_2.E
+                val fontStyle = spanStyle.d
                 // A missing d, or a null d.a, falls back to 0. A missing e, or a null e.a, falls
                 // back to 65535. A null c falls back to t_2.E.
-                val authStateId = authEvent?.a ?: 0
-                val goPageLayer = description.e
-                val pageLayerClient = goPageLayer?.a ?: 65535
-                val goPageEvent = secondCapture as K.h_2
-                val infoMeta = goPageEvent.y as l1.c_2
+                val style = fontStyle?.a ?: 0
+                val fontSynthesis = spanStyle.e
+                val synthesis = fontSynthesis?.a ?: 65535
+                val fontContextHolder = secondCapture as K.h_2
+                val fontContext = fontContextHolder.y as l1.c_2
                 // Resolves a typeface from the span's font attributes and applies it over the range
-                val actionType = (infoMeta.B as h1.j_2)
-                    .b(onAuthAction, pagePath, authStateId, pageLayerClient)
-                val family = if (actionType !is h1.F_2) {
-                    val sessionGoPageData = infoMeta.G
-                    // The result of k5.b_2 is written back to infoMeta.G, so the next span
-                    // resolved through the same infoMeta receives it as input. When actionType is
+                val resolved = (fontContext.B as h1.j_2)
+                    .b(fontFamily, weight, style, synthesis)
+                val typeface = if (resolved !is h1.F_2) {
+                    val previous = fontContext.G
+                    // The result of k5.b_2 is written back to fontContext.G, so the next span
+                    // resolved through the same fontContext receives it as input. When resolved is
                     // an h1.F_2, G is neither read nor changed.
-                    val authFunction =
-                        k5.b_2(actionType, sessionGoPageData).also { infoMeta.G = it }
-                    authFunction.A_3 as Typeface
+                    val carried =
+                        k5.b_2(resolved, previous).also { fontContext.G = it }
+                    carried.A_3 as Typeface
                 } else {
-                    actionType.x as Typeface
+                    resolved.x as Typeface
                 }
-                val name = g1.b_2(1, family)
+                val span = g1.b_2(1, typeface)
                 firstCapture as Spannable
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                // position..pointer is not taken into the span. setSpan throws if the range falls
-                // outside the text or if pointer is less than position.
-                firstCapture.setSpan(name, position, pointer, 33)
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge of start..end is not
+                // taken into the span. setSpan throws if the range falls outside the text or if end
+                // is less than start.
+                firstCapture.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 Unit
             }
         }
