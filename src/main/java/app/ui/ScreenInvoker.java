@@ -151,8 +151,7 @@ public final class ScreenInvoker implements Function2 {
                 // value reaches l_2.b separately, as its last argument.
                 int flags = s_2.F(1);
                 Function1 block = (Function1) third;
-                int changedCopy = changed;
-                l_2.b((q_2) second, (ContentScope) this.first, block, composer, flags, changedCopy);
+                l_2.b((q_2) second, (ContentScope) this.first, block, composer, flags, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -169,8 +168,7 @@ public final class ScreenInvoker implements Function2 {
                 // untouched, not through s_2.F.
                 int intValue = (Integer) changedValue;
                 D_2 dataHolder = (D_2) third;
-                int flags = changed;
-                return GenericScreenKt.h((Function0) second, (FinancialConnectionsButton.Type) this.first, dataHolder, flags, composer, intValue);
+                return GenericScreenKt.h((Function0) second, (FinancialConnectionsButton.Type) this.first, dataHolder, changed, composer, intValue);
             }
             case 3: {
                 ((Integer) changedValue).getClass();
@@ -178,8 +176,7 @@ public final class ScreenInvoker implements Function2 {
                 // parameter of o.d.
                 int flags = s_2.F(1);
                 K.l_2 pane = (K.l_2) second;
-                Object thirdArg = third;
-                o.d(pane, this.first, changed, thirdArg, composer, flags);
+                o.d(pane, this.first, changed, third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -243,26 +240,22 @@ public final class ScreenInvoker implements Function2 {
             case 13: {
                 int intValue = (Integer) changedValue;
                 Function0 content = (Function0) third;
-                int flags = changed;
-                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) second, (Function0) this.first, content, flags, composer, intValue);
+                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) second, (Function0) this.first, content, changed, composer, intValue);
             }
             case 14: {
                 int intValue = (Integer) changedValue;
                 Function0 content = (Function0) third;
-                int flags = changed;
-                return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState) second, (Function0) this.first, content, flags, composer, intValue);
+                return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState) second, (Function0) this.first, content, changed, composer, intValue);
             }
             case 15: {
                 int intValue = (Integer) changedValue;
                 Function1 block = (Function1) third;
-                int flags = changed;
-                return NetworkingLinkVerificationScreenKt.h((Async) second, (NetworkingLinkVerificationState.Payload) this.first, block, flags, composer, intValue);
+                return NetworkingLinkVerificationScreenKt.h((Async) second, (NetworkingLinkVerificationState.Payload) this.first, block, changed, composer, intValue);
             }
             case 16: {
                 int intValue = (Integer) changedValue;
                 Function1 block = (Function1) third;
-                int flags = changed;
-                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) second, (Function0) this.first, block, flags, composer, intValue);
+                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) second, (Function0) this.first, block, changed, composer, intValue);
             }
             case 17: {
                 int intValue = (Integer) changedValue;
@@ -271,46 +264,39 @@ public final class ScreenInvoker implements Function2 {
             case 18: {
                 int intValue = (Integer) changedValue;
                 y_2 actions = (y_2) third;
-                int flags = changed;
-                return TopAppBarKt.m((ub.z_2) second, (KeyboardController) this.first, actions, flags, composer, intValue);
+                return TopAppBarKt.m((ub.z_2) second, (KeyboardController) this.first, actions, changed, composer, intValue);
             }
             case 19: {
                 int intValue = (Integer) changedValue;
                 Function0 content = (Function0) third;
-                int flags = changed;
-                return TopAppBarKt.p((ub.z_2) second, (KeyboardController) this.first, content, flags, composer, intValue);
+                return TopAppBarKt.p((ub.z_2) second, (KeyboardController) this.first, content, changed, composer, intValue);
             }
             case 20: {
                 int intValue = (Integer) changedValue;
                 Function1 block = (Function1) third;
-                int flags = changed;
-                return LinkContentKt.h((String) second, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) this.first, block, flags, composer, intValue);
+                return LinkContentKt.h((String) second, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) this.first, block, changed, composer, intValue);
             }
             case 21: {
                 int intValue = (Integer) changedValue;
                 Function1 firstArg = (Function1) this.first;
-                int flags = changed;
-                return LinkContentKt.j((Function1) third, (Function1) second, firstArg, flags, composer, intValue);
+                return LinkContentKt.j((Function1) third, (Function1) second, firstArg, changed, composer, intValue);
             }
             case 22: {
                 int intValue = (Integer) changedValue;
                 SignUpScreenState state = (SignUpScreenState) third;
-                int flags = changed;
-                return SignUpScreenKt.x((PhoneNumberController) second, (TextFieldController) this.first, state, flags, composer, intValue);
+                return SignUpScreenKt.x((PhoneNumberController) second, (TextFieldController) this.first, state, changed, composer, intValue);
             }
             case 23: {
                 int intValue = (Integer) changedValue;
                 ManageActivity activity = (ManageActivity) second;
                 ManageNavigator.Screen screen = (ManageNavigator.Screen) third;
-                int flags = changed;
-                return ManageActivity.w(activity, (ManageNavigator) this.first, screen, flags, composer, intValue);
+                return ManageActivity.w(activity, (ManageNavigator) this.first, screen, changed, composer, intValue);
             }
             case 24: {
                 int intValue = (Integer) changedValue;
                 AddressElementActivity activity = (AddressElementActivity) second;
                 F_2 sheetState = (F_2) third;
-                int flags = changed;
-                return AddressElementActivity.p(activity, (StripeBottomSheetState) this.first, sheetState, flags, composer, intValue);
+                return AddressElementActivity.p(activity, (StripeBottomSheetState) this.first, sheetState, changed, composer, intValue);
             }
             case 25: {
                 int intValue = (Integer) changedValue;
@@ -323,8 +309,7 @@ public final class ScreenInvoker implements Function2 {
             case 27: {
                 int intValue = (Integer) changedValue;
                 String text = (String) third;
-                int flags = changed;
-                return USBankAccountFormKt.g((Function0) second, (Function0) this.first, text, flags, composer, intValue);
+                return USBankAccountFormKt.g((Function0) second, (Function0) this.first, text, changed, composer, intValue);
             }
             case 28: {
                 int intValue = (Integer) changedValue;
