@@ -48,7 +48,7 @@ public final class ControllerSectionInvoker implements Function2 {
      * This q_2 is forwarded to the callee as a plain argument. The composer the call actually runs
      * with arrives in invoke.
      */
-    public final q_2 composer;
+    public final q_2 modifier;
     public final Object sets;
     public final Object third;
     public final int changed;
@@ -57,12 +57,12 @@ public final class ControllerSectionInvoker implements Function2 {
      * The caller supplies kind, so slot types are checked only by the casts in invoke, where a
      * mismatch throws ClassCastException.
      */
-    public ControllerSectionInvoker(Object first, boolean enabled, Object second, q_2 composer, Object sets, Object third, int changed, int kind) {
+    public ControllerSectionInvoker(Object first, boolean enabled, Object second, q_2 modifier, Object sets, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.enabled = enabled;
         this.second = second;
-        this.composer = composer;
+        this.modifier = modifier;
         this.sets = sets;
         this.third = third;
         this.changed = changed;
@@ -72,12 +72,12 @@ public final class ControllerSectionInvoker implements Function2 {
      * Fixes kind to 1. Parameter order matches the order PaymentMethodRowButtonKt.l receives them,
      * even though it differs from field order.
      */
-    public ControllerSectionInvoker(boolean enabled, n0_2 first, Function3 sets, q_2 composer, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark second, Function3 third, int changed) {
+    public ControllerSectionInvoker(boolean enabled, n0_2 first, Function3 sets, q_2 modifier, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark second, Function3 third, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = first;
         this.sets = sets;
-        this.composer = composer;
+        this.modifier = modifier;
         this.second = second;
         this.third = third;
         this.changed = changed;
@@ -85,16 +85,15 @@ public final class ControllerSectionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        m_2 currentComposer = (m_2) composerValue;
+        m_2 composer = (m_2) composerValue;
         switch (kind) {
             case 0: {
                 ((Integer) changedValue).getClass();
-                // Only this branch rebuilds flags with s_2.F(changed | 1) and returns Unit.INSTANCE. Every
-                // other branch passes changed raw and returns its callee's result.
+                // Only this branch rebuilds flags with s_2.F(changed | 1) and returns Unit.INSTANCE.
+                // Every other branch passes changed raw and returns its callee's result.
                 int flags = s_2.F(changed | 1);
-                q_2 composerRef = composer;
                 Function0 content = (Function0) third;
-                l_2.c((String) first, enabled, (ContentScope) second, composerRef, (Function3) sets, content, currentComposer, flags);
+                l_2.c((String) first, enabled, (ContentScope) second, modifier, (Function3) sets, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -102,112 +101,91 @@ public final class ControllerSectionInvoker implements Function2 {
                 // on as the callee's last argument.
                 int intValue = (Integer) changedValue;
                 Function3 thirdFn = (Function3) third;
-                int flags = changed;
-                return PaymentMethodRowButtonKt.l(enabled, (n0_2) first, (Function3) sets, composer, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) second, thirdFn, flags, currentComposer, intValue);
+                return PaymentMethodRowButtonKt.l(enabled, (n0_2) first, (Function3) sets, modifier, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) second, thirdFn, changed, composer, intValue);
             }
             case 2: {
                 int intValue = (Integer) changedValue;
                 CardDetailsController controller = (CardDetailsController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
                 // All controller branches share one call shape: controller, enabled, element, the
                 // q_2, the Set, the IdentifierSpec, raw changed, then the composer and the
                 // incoming int. A new controller kind has to keep this order.
-                return CardDetailsController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return CardDetailsController.a(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
             case 3: {
                 int intValue = (Integer) changedValue;
                 DefaultCardNumberController controller = (DefaultCardNumberController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
-                return DefaultCardNumberController.c(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return DefaultCardNumberController.c(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
             case 4: {
                 int intValue = (Integer) changedValue;
                 AddressController controller = (AddressController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
-                return AddressController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return AddressController.a(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
             case 5: {
                 int intValue = (Integer) changedValue;
                 AddressTextFieldController controller = (AddressTextFieldController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
-                return AddressTextFieldController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return AddressTextFieldController.a(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
             case 6: {
                 int intValue = (Integer) changedValue;
                 AutocompleteAddressController controller = (AutocompleteAddressController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
-                return AutocompleteAddressController.h(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return AutocompleteAddressController.h(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
             case 7: {
                 int intValue = (Integer) changedValue;
                 CheckboxFieldController controller = (CheckboxFieldController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
-                return CheckboxFieldController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return CheckboxFieldController.a(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
             case 8: {
                 int intValue = (Integer) changedValue;
                 DropdownFieldController controller = (DropdownFieldController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
-                return DropdownFieldController.c(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return DropdownFieldController.c(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
             case 9: {
                 int intValue = (Integer) changedValue;
                 PhoneNumberController controller = (PhoneNumberController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
-                return PhoneNumberController.d(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return PhoneNumberController.d(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
             case 10: {
                 int intValue = (Integer) changedValue;
                 RowController controller = (RowController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
-                return RowController.a(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return RowController.a(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
             // Reached for kind 11 and for any value without its own branch.
             default: {
                 int intValue = (Integer) changedValue;
                 SimpleTextFieldController controller = (SimpleTextFieldController) first;
                 SectionFieldElement element = (SectionFieldElement) second;
-                q_2 composerRef = composer;
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
-                int flags = changed;
-                return SimpleTextFieldController.d(controller, enabled, element, composerRef, setValue, spec, flags, currentComposer, intValue);
+                return SimpleTextFieldController.d(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }
         }
     }
