@@ -1,9 +1,9 @@
 package effect;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import input.ContentInfo;
 import input.Interactor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import selection.SelectionState;
 import spec.ContentSpec;
 import state.BooleanState;

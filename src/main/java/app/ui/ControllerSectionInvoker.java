@@ -4,11 +4,6 @@ import E.l_2;
 
 import I.n0_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt;
 import com.stripe.android.ui.core.elements.CardDetailsController;
@@ -28,6 +23,11 @@ import e0.m_2;
 import e0.s_2;
 
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.q_2;
 

@@ -9,11 +9,6 @@ import L3.F_2;
 
 import P.I0_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import b0.V1_2;
 import b0.b0_2;
 
@@ -60,6 +55,11 @@ import e0.m_2;
 import e0.s_2;
 
 import f.y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s0.n;
 import s0.q_2;

@@ -2,9 +2,9 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function3;
 import lambda.ComposableLambda;
 import logging.Logger;
 import org.junit.Test;

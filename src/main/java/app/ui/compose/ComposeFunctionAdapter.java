@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import b0.y1_2;
 
 import com.stripe.android.ui.core.CircularProgressIndicatorKt;
 
 import e0.m_2;
 import e0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.q_2;
 

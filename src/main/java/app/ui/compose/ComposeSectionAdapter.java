@@ -43,12 +43,12 @@ import com.stripe.android.uicore.elements.TextFieldUIKt;
 
 import e0.m_2;
 
+import java.util.List;
+import java.util.Set;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import java.util.List;
-import java.util.Set;
 
 import r1.f_2;
 

@@ -7,14 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 import com.stripe.android.financialconnections.ui.TextResource;
 import com.stripe.android.link.ui.wallet.WalletViewModel;
 import composable.ComposableLambdaImpl;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import runtime.ComposerImpl;
 

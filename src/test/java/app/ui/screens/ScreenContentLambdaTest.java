@@ -3,11 +3,11 @@ package app.ui.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lazycontent.LazyListInterval;
 import lazylist.LazyListItemProviderImpl;
 import org.junit.Test;

@@ -4,11 +4,6 @@ import D.a1_2;
 
 import I.w0_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import android.content.Context;
 
 import com.stripe.android.core.strings.ResolvableString;
@@ -64,6 +59,11 @@ import e0.t0_2;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m0.k_2;
 
