@@ -8,7 +8,7 @@ public class Effects {
     public static void launchedEffect(Object key, geometry.Insets insets, Function2 body, ComposerImpl composer) {
         Call.of(key, insets, body, composer);
         if (composer.changed(key) | composer.changed(insets)) {
-            body.invoke(new coroutines.CoroutineScope(), null);
+            body.invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), null);
         }
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationScreenKt;
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState;
@@ -59,12 +60,10 @@ import lambda.ComposableLambda;
 
 import graphics.Icon;
 
-import strings.StringUtils;
-
 import modifier.Modifier;
 import modifier.NoOp;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.CallbackModifiers;
 
@@ -141,7 +140,7 @@ public final class ComposableContentWrapper implements Function3 {
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     String label = (String) ((Function2) this.first).invoke(composerImpl, 0);
                     // A blank label is reported but still rendered.
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Logger.report("Label must not be blank");
                     }
                     ComposableLambda item = ItemContent.item;

@@ -76,7 +76,7 @@ public class ComposableContentWrapperTest {
             {5, "SuccessContentKt.p", new Async(), h, new CompositionHandle(), content, new column.ColumnScope(), "1423"},
             {6, "LinkContentKt.u", new LinkAccount(), content, f, (ComposableContent) (a, b, k) -> b, new layout.RowScope(), "1423"},
             {7, "PrimaryButtonKt.d", new PrimaryButtonState(), "label", 3, 4, new layout.LayoutScope(), "1234"},
-            {8, "WalletScreenKt.M", new WalletUiState(), f, new coroutines.CoroutineScope(), (Function1) x -> h, new layout.BoxScope(), "1234"},
+            {8, "WalletScreenKt.M", new WalletUiState(), f, kotlinx.coroutines.GlobalScope.INSTANCE, (Function1) x -> h, new layout.BoxScope(), "1234"},
             {9, "PaymentMethodVerticalLayoutUIKt.o", new SavedPaymentMethodAction(), f, new DisplayableSavedPaymentMethod(), content, new layout.LayoutScope(), "1423"},
             {12, "PaymentMethodVerticalLayoutUIKt.o", new SavedPaymentMethodAction(), f, new DisplayableSavedPaymentMethod(), content, new layout.LayoutScope(), "1423"},
         };

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Stand-in for a class of the UI runtime (not served here). */
-public class CoroutineScope {
-}
