@@ -4,5 +4,5 @@ import runtime.Call;
 
 /** Stand-in for a class of the UI toolkit (not served here): records each call. */
 public class o {
-    public static void d(K.l_2 a, Object b, int c, Object d, e0.m_2 e, int f) { Call.of(a, b, c, d, e, f); }
+    public static void d(K.l_2 a, Object b, int c, Object d, runtime.Composer e, int f) { Call.of(a, b, c, d, e, f); }
 }

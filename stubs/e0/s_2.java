@@ -6,19 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Call;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyValues;
 
 /** Stand-in for the UI runtime's static helpers under their short names. */
 public final class s_2 {
-    public static int F(int flags) {
-        return runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     public static void B(O0 slots, int index, Object value) {
         slots.slots[index] = value;
     }
 
     /** A coroutine scope for the composition. */
-    public static ub.z_2 o(m_2 composer) {
+    public static ub.z_2 o(Composer composer) {
         return new ub.z_2();
     }
 
@@ -30,18 +29,18 @@ public final class s_2 {
     }
 
     /** The state remembered in the next slot, updated to this pass's value. */
-    public static e1_2 A(Object value, m_2 composer) {
-        r_2 composerImpl = (r_2) composer;
-        Object state = composerImpl.L();
-        if (state == l_2.a) {
+    public static e1_2 A(Object value, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == EmptyValues.empty) {
             state = new e1_2();
-            composerImpl.h0(state);
+            composerImpl.updateRememberedValue(state);
         }
         ((e1_2) state).value = value;
         return (e1_2) state;
     }
 
-    public static void c(G.l_2 tree, Function1 onClick, m_2 composer) {
+    public static void c(G.l_2 tree, Function1 onClick, Composer composer) {
         Call.of(tree, onClick, composer);
     }
 
@@ -53,7 +52,7 @@ public final class s_2 {
     }
 
     /** The launched effect under its short name (runtime.Effects.launchedEffect), keyed on key alone. */
-    public static void f(m_2 composer, Function2 effect, Unit key) {
+    public static void f(Composer composer, Function2 effect, Unit key) {
         runtime.Effects.launchedEffect(key, null, effect, (runtime.ComposerImpl) composer);
     }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for the UI runtime's composer type; the one composer is {@link ComposerImpl}. */
-public interface Composer extends e0.m_2 {
+public interface Composer {
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the UI runtime's composer (not served here): a plain slot list that each pass reads
  * in call order, with groups, remembered values, change checks, composition locals and the record
- * of the calls that stand-in composables made on it. e0.m_2, e0.r_2 and Composer name this class.
+ * of the calls that stand-in composables made on it. Composer is its type.
  */
-public class ComposerImpl implements e0.r_2 {
+public class ComposerImpl implements Composer {
     /** The calls that stand-in composables made on this composer, in order. */
     public final List<Call> calls = new ArrayList<>();
     /** Groups and remembered values, in the order that a pass reads them. */

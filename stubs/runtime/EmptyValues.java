@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for the UI runtime's empty-slot sentinel; e0.l_2.a names the same value. */
+/** Stand-in for the UI runtime's empty-slot sentinel. */
 public final class EmptyValues {
     public static final Empty empty = new Empty();
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for the UI runtime's restart-flag helper; e0.s_2.F names the same function. */
+/** Stand-in for the UI runtime's restart-flag helper. */
 public final class RecomposeScopeImplKt {
     /**
      * Flags for a restart: keeps the force bit and every parameter's "changed" bit (4 in each

@@ -19,15 +19,15 @@ import com.stripe.android.uicore.elements.RowController;
 import com.stripe.android.uicore.elements.SectionFieldElement;
 import com.stripe.android.uicore.elements.SimpleTextFieldController;
 
-import e0.m_2;
-import e0.s_2;
-
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
 
 import s0.q_2;
 
@@ -85,13 +85,14 @@ public final class ControllerSectionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        m_2 composer = (m_2) composerValue;
+        Composer composer = (Composer) composerValue;
         switch (kind) {
             case 0: {
                 ((Integer) changedValue).getClass();
-                // Only this branch rebuilds flags with s_2.F(changed | 1) and returns Unit.INSTANCE.
-                // Every other branch passes changed raw and returns its callee's result.
-                int flags = s_2.F(changed | 1);
+                // Only this branch rebuilds flags with updateChangedFlags(changed | 1) and returns
+                // Unit.INSTANCE. Every other branch passes changed raw and returns its callee's
+                // result.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function0 content = (Function0) third;
                 l_2.c((String) first, enabled, (ContentScope) second, modifier, (Function3) sets, content, composer, flags);
                 return Unit.INSTANCE;

@@ -51,8 +51,6 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import com.stripe.android.uicore.navigation.KeyboardController;
 
 import e0.C_2;
-import e0.m_2;
-import e0.s_2;
 
 import f.y_2;
 
@@ -60,6 +58,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
 
 import s0.n;
 import s0.q_2;
@@ -143,52 +144,52 @@ public final class ScreenInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        m_2 composer = (m_2) composerValue;
+        Composer composer = (Composer) composerValue;
         switch (kind) {
             case 0: {
                 ((Integer) changedValue).getClass();
                 // Unlike most branches, flags come from the constant 1 alone. The stored changed
                 // value reaches l_2.b separately, as its last argument.
-                int flags = s_2.F(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 block = (Function1) third;
                 l_2.b((q_2) second, (ContentScope) this.first, block, composer, flags, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedValue).getClass();
-                // The low bit is set before s_2.F, so bit 0 of its input is always on whatever
-                // changed held. For example, changed 4 becomes s_2.F(5).
-                int flags = s_2.F(changed | 1);
+                // The low bit is set before updateChangedFlags, so bit 0 of its input is always on
+                // whatever changed held. For example, changed 4 becomes updateChangedFlags(5).
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 m0.e_2 modifier = (m0.e_2) third;
                 l_2.a((ContentScope) this.first, (q_2) second, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // The incoming Integer is unboxed and passed last. Changed goes to the callee
-                // untouched, not through s_2.F.
+                // untouched, not through updateChangedFlags.
                 int intValue = (Integer) changedValue;
                 D_2 dataHolder = (D_2) third;
                 return GenericScreenKt.h((Function0) second, (FinancialConnectionsButton.Type) this.first, dataHolder, changed, composer, intValue);
             }
             case 3: {
                 ((Integer) changedValue).getClass();
-                // As in case 0, flags come from s_2.F(1), and changed travels as an ordinary
-                // parameter of o.d.
-                int flags = s_2.F(1);
+                // As in case 0, flags come from updateChangedFlags(1), and changed travels as an
+                // ordinary parameter of o.d.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 K.l_2 pane = (K.l_2) second;
                 o.d(pane, this.first, changed, third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changedValue).getClass();
-                int flags = s_2.F(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 m0.e_2 modifier = (m0.e_2) third;
                 ((f0_2) second).d(this.first, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) changedValue).getClass();
-                int flags = s_2.F(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 L3.k_2 source = (L3.k_2) second;
                 m0.e_2 modifier = (m0.e_2) third;
                 android.support.v4.media.session.e_2.a(source, (p0.b_2) this.first, modifier, composer, flags);
@@ -196,26 +197,26 @@ public final class ScreenInvoker implements Function2 {
             }
             case 6: {
                 ((Integer) changedValue).intValue();
-                int flags = s_2.F(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ((I0_2) second).b((Object[]) this.first, (Function1) third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) changedValue).intValue();
-                int flags = s_2.F(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 U.l_2.c((S.g_2) second, (W.e_2) this.first, (Function0) third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) changedValue).getClass();
-                int flags = s_2.F(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 m0.e_2 modifier = (m0.e_2) third;
                 com.bumptech.glide.d_2.b((q_2) second, (C_2) this.first, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) changedValue).getClass();
-                int flags = s_2.F(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 s0.e_2 firstArg = (s0.e_2) this.first;
                 m0.e_2 modifier = (m0.e_2) third;
                 L6.g_2.H((a0.m_2) second, firstArg, modifier, composer, flags);
@@ -223,7 +224,7 @@ public final class ScreenInvoker implements Function2 {
             }
             case 10: {
                 ((Integer) changedValue).getClass();
-                int flags = s_2.F(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 n firstArg = (n) this.first;
                 m0.e_2 modifier = (m0.e_2) third;
                 b0_2.i((V1_2) second, firstArg, modifier, composer, flags);

@@ -7,7 +7,6 @@ import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.ui.core.elements.CardDetailsController;
 import com.stripe.android.ui.core.elements.DefaultCardNumberController;
 import com.stripe.android.uicore.elements.*;
-import e0.s_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
+import runtime.RecomposeScopeImplKt;
 import s0.q_2;
 
 public class ControllerSectionInvokerTest {
@@ -35,7 +35,7 @@ public class ControllerSectionInvokerTest {
         // Row i: kind i's callee, then its invoker and arguments, or (from kind 2 on) its controller.
         Object[][] rows = {
             {"l_2.c", new ControllerSectionInvoker("label", true, scope, mod, f, content, ch, 0),
-                List.of("label", true, scope, mod, f, content, c, s_2.F(ch | 1))},
+                List.of("label", true, scope, mod, f, content, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1))},
             {"PaymentMethodRowButtonKt.l", new ControllerSectionInvoker(true, button, f, mod, style, f2, ch),
                 List.of(true, button, f, mod, style, f2, ch, c, in)},
             {"CardDetailsController.a", new CardDetailsController()},

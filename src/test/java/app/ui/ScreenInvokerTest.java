@@ -24,7 +24,6 @@ import com.stripe.android.uicore.elements.PhoneNumberController;
 import com.stripe.android.uicore.elements.TextFieldController;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import com.stripe.android.uicore.navigation.KeyboardController;
-import e0.s_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
+import runtime.RecomposeScopeImplKt;
 import s0.q_2;
 
 public class ScreenInvokerTest {
@@ -47,10 +47,10 @@ public class ScreenInvokerTest {
         Function1 b = x -> 1, b2 = x -> 2, b3 = x -> 3;
         // Row i: kind i's callee, then its fixed-kind invoker and arguments, or second, first, third.
         Object[][] rows = {
-            {"l_2.b", new ScreenInvoker(mod, scope, b, 9, ch), List.of(mod, scope, b, c, s_2.F(1), ch)},
-            {"l_2.a", new ScreenInvoker(scope, mod, m, ch), List.of(scope, mod, m, c, s_2.F(ch | 1))},
+            {"l_2.b", new ScreenInvoker(mod, scope, b, 9, ch), List.of(mod, scope, b, c, RecomposeScopeImplKt.updateChangedFlags(1), ch)},
+            {"l_2.a", new ScreenInvoker(scope, mod, m, ch), List.of(scope, mod, m, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1))},
             {"GenericScreenKt.h", a, new FinancialConnectionsButton.Type(), new unnamed.D_2()},
-            {"o.d", new ScreenInvoker(pane, b, ch, m, 9), List.of(pane, b, ch, m, c, s_2.F(1))},
+            {"o.d", new ScreenInvoker(pane, b, ch, m, 9), List.of(pane, b, ch, m, c, RecomposeScopeImplKt.updateChangedFlags(1))},
             {"f0_2.d", new L.f0_2(), b, m},
             {"e_2.a", new L3.k_2(), new p0.b_2(), m},
             {"I0_2.b", new P.I0_2(), new Object[0], b},
@@ -83,7 +83,7 @@ public class ScreenInvokerTest {
             ScreenInvoker invoker = r.length == 3 ? (ScreenInvoker) r[1] : new ScreenInvoker(r[1], r[2], r[3], ch, kind);
             // Kinds 4 to 10 derive flags; on 4 and 6 second is the receiver, which its stand-in records first.
             Object args = r.length == 3 ? r[2] : kind >= 4 && kind <= 10
-                    ? List.of(r[1], r[2], r[3], c, s_2.F(ch | 1)) : List.of(r[1], r[2], r[3], ch, c, in);
+                    ? List.of(r[1], r[2], r[3], c, RecomposeScopeImplKt.updateChangedFlags(ch | 1)) : List.of(r[1], r[2], r[3], ch, c, in);
             assertSame(Unit.INSTANCE, invoker.invoke(c, in));
             Call call = c.calls.get(kind);
             assertEquals("kind " + kind, List.of(r[0], args), List.of(call.name, call.args));

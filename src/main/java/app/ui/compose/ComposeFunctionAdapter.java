@@ -4,11 +4,11 @@ import b0.y1_2;
 
 import com.stripe.android.ui.core.CircularProgressIndicatorKt;
 
-import e0.m_2;
-import e0.s_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
 
 import s0.q_2;
 
@@ -42,15 +42,15 @@ public final class ComposeFunctionAdapter implements Function2 {
     public final Object invoke(Object composerValue, Object flagsValue) {
         switch (this.kind) {
             case 0: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return CircularProgressIndicatorKt.a(this.modifier, this.color, this.strokeWidth, this.trackColor,
                         this.strokeCap, this.changed, this.defaults, composer, intValue);
             }
             default: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 y1_2.b(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, composer,
-                        s_2.F(this.changed | 1), this.defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -41,8 +41,6 @@ import com.stripe.android.uicore.elements.SectionUIKt;
 import com.stripe.android.uicore.elements.TextFieldController;
 import com.stripe.android.uicore.elements.TextFieldUIKt;
 
-import e0.m_2;
-
 import java.util.List;
 import java.util.Set;
 
@@ -51,6 +49,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import r1.f_2;
+
+import runtime.Composer;
 
 import s0.q_2;
 
@@ -268,19 +268,19 @@ public final class ComposeSectionAdapter implements Function2 {
     public final Object invoke(Object composerValue, Object flagsValue) {
         switch (this.kind) {
             case 0: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return FormUIKt.a((Set) this.first, this.flag, (List) this.second, (IdentifierSpec) this.third,
                         (q_2) this.extra, this.changed, this.defaults, composer, intValue);
             }
             case 1: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return VerificationSectionKt.b((A_2) this.first, (OTPElement) this.second, this.flag,
                         (Throwable) this.third, (q_2) this.extra, this.changed, this.defaults, composer, intValue);
             }
             case 2: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 // The int held in changed is passed as a plain argument between the number and the
                 // other text, while defaults carries the flags.
@@ -288,46 +288,46 @@ public final class ComposeSectionAdapter implements Function2 {
                         (String) this.third, (Function1) this.extra, this.defaults, composer, intValue);
             }
             case 3: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SuccessContentKt.e(this.flag, (f_2) this.first, (TextResource) this.second,
                         (TextResource) this.third, (q_2) this.extra, this.changed, this.defaults, composer, intValue);
             }
             case 4: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SuccessContentKt.f(this.flag, (f_2) this.first, (Async) this.second, (Async) this.third,
                         (Function0) this.extra, this.changed, this.defaults, composer, intValue);
             }
             case 5: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return LinkButtonKt.p((LinkButtonState) this.first, this.flag, (Function0) this.second,
                         (q_2) this.extra, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.third, this.changed,
                         this.defaults, composer, intValue);
             }
             case 6: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return USBankAccountFormKt.b(this.flag, (AddressController) this.first, (IdentifierSpec) this.third,
                         (SameAsShippingElement) this.second, (q_2) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 7: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return USBankAccountFormKt.n((FormArguments) this.first, (USBankAccountFormArguments) this.second,
                         (Function0) this.third, (q_2) this.extra, this.flag, this.changed, this.defaults, composer,
                         intValue);
             }
             case 8: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return ExpiryTextFieldKt.a((q_2) this.extra, (ExpiryDateState) this.first, this.flag,
                         (Function1) this.second, (l_2) this.third, this.changed, this.defaults, composer, intValue);
             }
             case 9: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return PaymentMethodEmbeddedLayoutUIKt.r((C_2) this.first,
                         (PaymentMethodVerticalLayoutInteractor) this.second, this.flag, (q_2) this.extra,
@@ -335,49 +335,49 @@ public final class ComposeSectionAdapter implements Function2 {
                         intValue);
             }
             case 10: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return CardDetailsElementUIKt.a(this.flag, (CardDetailsController) this.second, (Set) this.first,
                         (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 11: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return CardDetailsSectionElementUIKt.c(this.flag, (CardDetailsSectionController) this.second,
                         (Set) this.first, (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults,
                         composer, intValue);
             }
             case 12: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return AddressElementUIKt.a(this.flag, (AddressController) this.second, (Set) this.first,
                         (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 13: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return RowElementUIKt.b(this.flag, (RowController) this.second, (Set) this.first,
                         (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 14: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SectionElementUIKt.a(this.flag, (SectionElement) this.second, (Set) this.first,
                         (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 15: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SectionFieldElementUIKt.a(this.flag, (SectionFieldElement) this.second, (q_2) this.extra,
                         (Set) this.first, (IdentifierSpec) this.third, this.changed, this.defaults, composer,
                         intValue);
             }
             case 16: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SectionUIKt.f((ResolvableString) this.first, (FieldValidationMessage) this.second,
                         (q_2) this.extra, this.flag, (Function2) this.third, this.changed, this.defaults, composer,
@@ -385,7 +385,7 @@ public final class ComposeSectionAdapter implements Function2 {
             }
             // Reached for every kind not listed above, including negative values.
             default: {
-                m_2 composer = (m_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return TextFieldUIKt.p((q_2) this.extra, (TextFieldController) this.first, this.flag,
                         (Integer) this.second, (Function2) this.third, this.changed, this.defaults, composer, intValue);

@@ -45,11 +45,11 @@ import d1.I_2
 import d1.S_2
 import e0.a0_2
 import e0.e1_2
-import e0.l_2
-import e0.m_2
-import e0.r_2
 import e0.s_2
 import h1.t_2
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.EmptyValues
 import s0.n
 import s0.q_2
 
@@ -78,17 +78,17 @@ class ScreenContentLambda(
                 Unit
             }
             1 -> {
-                val composer = arg2 as m_2
-                // The second argument to O is true unless bits 0 and 4 of intValue together equal
-                // exactly 16. For example, 16 gives false, while 17 or 0 gives true.
+                val composer = arg2 as Composer
+                // The second argument to shouldExecute is true unless bits 0 and 4 of intValue
+                // together equal exactly 16. For example, 16 gives false, while 17 or 0 gives true.
                 val intValue = arg3 as Int
-                val composerImpl = composer as r_2
+                val composerImpl = composer as ComposerImpl
                 // Skips the group when the composer reports nothing to execute
-                if (composerImpl.O(intValue and 1, (intValue and 0x11) != 16)) {
-                    var remembered = composerImpl.L()
-                    if (remembered === l_2.a) {
+                if (composerImpl.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
+                    var remembered = composerImpl.rememberedValue()
+                    if (remembered === EmptyValues.empty) {
                         remembered = ComposeContentList()
-                        composerImpl.h0(remembered)
+                        composerImpl.updateRememberedValue(remembered)
                     }
                     val contentList = remembered as ComposeContentList
                     // The remembered list is reused across passes, so it is emptied before
@@ -98,13 +98,13 @@ class ScreenContentLambda(
                     (firstCapture as (Any?) -> Any?).invoke(contentList)
                     contentList.renderContents(secondCapture as ContentScope?, composerImpl, 0)
                 } else {
-                    composerImpl.R()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
             2 -> {
                 val scope = arg1 as C_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 // This case and cases 5 to 14 only forward the two captures, then arg1, the
                 // composer and the int, in that order, to the named function and return its
@@ -118,65 +118,65 @@ class ScreenContentLambda(
                 )
             }
             3 -> {
-                val composer = arg2 as m_2
-                val composerImpl = composer as r_2
-                // X with this key is closed by p(false) before the result is returned. Every path
-                // between them must reach that call.
-                composerImpl.X(-102778667)
-                var rememberedScope = composerImpl.L()
-                val empty = l_2.a
+                val composer = arg2 as Composer
+                val composerImpl = composer as ComposerImpl
+                // startReplaceGroup with this key is closed by end(false) before the result is
+                // returned. Every path between them must reach that call.
+                composerImpl.startReplaceGroup(-102778667)
+                var rememberedScope = composerImpl.rememberedValue()
+                val empty = EmptyValues.empty
                 if (rememberedScope === empty) {
                     rememberedScope = s_2.o(composerImpl)
-                    composerImpl.h0(rememberedScope)
+                    composerImpl.updateRememberedValue(rememberedScope)
                 }
                 val scope = rememberedScope as ub.z_2?
-                var rememberedState = composerImpl.L()
+                var rememberedState = composerImpl.rememberedValue()
                 if (rememberedState === empty) {
                     rememberedState = s_2.v(null)
-                    composerImpl.h0(rememberedState)
+                    composerImpl.updateRememberedValue(rememberedState)
                 }
                 val mutableState = rememberedState as a0_2?
                 val itemClick = s_2.A(firstCapture as ((Any?) -> Any?)?, composerImpl)
                 val tree = secondCapture as G.l_2?
-                val treeChanged = composerImpl.f(tree)
-                var clickEvent = composerImpl.L()
+                val treeChanged = composerImpl.changed(tree)
+                var clickEvent = composerImpl.rememberedValue()
                 // A new click handler is built only when tree differs from the last pass or
                 // nothing was stored yet. Otherwise the stored one is passed to s_2.c.
                 if (treeChanged || clickEvent === empty) {
                     clickEvent = O_2(28, mutableState, tree)
-                    composerImpl.h0(clickEvent)
+                    composerImpl.updateRememberedValue(clickEvent)
                 }
                 s_2.c(tree, clickEvent as ((Any?) -> Any?)?, composerImpl)
-                // This uses `or` rather than `||`, so h(scope), f(tree) and f(itemClick) all run
-                // on every pass. The handler is rebuilt if any one of them reports a change.
-                val handlerChanged = composerImpl.h(scope) or composerImpl.f(tree) or composerImpl.f(itemClick)
-                var pointerHandler = composerImpl.L()
+                // This uses `or` rather than `||`, so changedInstance(scope), changed(tree) and
+                // changed(itemClick) all run on every pass. The handler is rebuilt if any one of them reports a change.
+                val handlerChanged = composerImpl.changedInstance(scope) or composerImpl.changed(tree) or composerImpl.changed(itemClick)
+                var pointerHandler = composerImpl.rememberedValue()
                 if (handlerChanged || pointerHandler === empty) {
                     pointerHandler = z0_2(scope, mutableState, tree, itemClick)
-                    composerImpl.h0(pointerHandler)
+                    composerImpl.updateRememberedValue(pointerHandler)
                 }
                 val result = M_2.a(
                     n.a,
                     tree,
                     pointerHandler as PointerInputEventHandler?,
                 )
-                composerImpl.p(false)
+                composerImpl.end(false)
                 result
             }
             4 -> {
-                val composer = arg2 as m_2
-                val composerImpl = composer as r_2
-                // X with this key is matched by p(false) after secondCapture runs. The two calls
-                // have to stay paired.
-                composerImpl.X(759876635)
-                var rememberedDerivedState = composerImpl.L()
-                val empty = l_2.a
+                val composer = arg2 as Composer
+                val composerImpl = composer as ComposerImpl
+                // startReplaceGroup with this key is matched by end(false) after secondCapture
+                // runs. The two calls have to stay paired.
+                composerImpl.startReplaceGroup(759876635)
+                var rememberedDerivedState = composerImpl.rememberedValue()
+                val empty = EmptyValues.empty
                 if (rememberedDerivedState === empty) {
                     rememberedDerivedState = s_2.q(firstCapture as (() -> Any?)?)
-                    composerImpl.h0(rememberedDerivedState)
+                    composerImpl.updateRememberedValue(rememberedDerivedState)
                 }
                 val derivedState = rememberedDerivedState as e1_2
-                var rememberedItemSandBox = composerImpl.L()
+                var rememberedItemSandBox = composerImpl.rememberedValue()
                 // itemSandBox is built once, from derivedState's value at the first pass. Later
                 // changes to derivedState do not rebuild it here.
                 if (rememberedItemSandBox === empty) {
@@ -188,35 +188,35 @@ class ScreenContentLambda(
                         y0.d_2(Q_2.c),
                         8,
                     )
-                    composerImpl.h0(rememberedItemSandBox)
+                    composerImpl.updateRememberedValue(rememberedItemSandBox)
                 }
                 val itemSandBox = rememberedItemSandBox as B.e_2
                 val unit = Unit
-                val itemSandBoxChanged = composerImpl.h(itemSandBox)
-                var effect = composerImpl.L()
+                val itemSandBoxChanged = composerImpl.changedInstance(itemSandBox)
+                var effect = composerImpl.rememberedValue()
                 // The effect is keyed on the constant Unit. Only a change in itemSandBox replaces
                 // the stored effect instance.
                 if (itemSandBoxChanged || effect === empty) {
                     effect = P_2(derivedState, itemSandBox, null)
-                    composerImpl.h0(effect)
+                    composerImpl.updateRememberedValue(effect)
                 }
                 s_2.f(composerImpl, effect as ((Any?, Any?) -> Any?)?, unit)
                 val stakeholders = itemSandBox.c
-                val stakeholdersChanged = composerImpl.f(stakeholders)
-                var itemState = composerImpl.L()
+                val stakeholdersChanged = composerImpl.changed(stakeholders)
+                var itemState = composerImpl.rememberedValue()
                 // itemState is rebuilt only when itemSandBox.c changes, so secondCapture receives
                 // the same instance while stakeholders stay equal.
                 if (stakeholdersChanged || itemState === empty) {
                     itemState = u0_2(2, stakeholders)
-                    composerImpl.h0(itemState)
+                    composerImpl.updateRememberedValue(itemState)
                 }
                 val modifier = (secondCapture as (Any?) -> Any?).invoke(itemState as (() -> Any?)?) as q_2?
-                composerImpl.p(false)
+                composerImpl.end(false)
                 modifier
             }
             5 -> {
                 val scope = arg1 as n0_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 IntentConfirmationChallengeActivity.m(
                     firstCapture as IntentConfirmationChallengeActivity?,
@@ -228,7 +228,7 @@ class ScreenContentLambda(
             }
             6 -> {
                 val scope = arg1 as L0_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 TapToAddLayoutKt.f(
                     firstCapture as TapToAddNavigator.Screen?,
@@ -240,7 +240,7 @@ class ScreenContentLambda(
             }
             7 -> {
                 val scope = arg1 as K.d_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 InstitutionPickerScreenKt.q(
                     firstCapture as InstitutionPickerState.Payload?,
@@ -252,7 +252,7 @@ class ScreenContentLambda(
             }
             8 -> {
                 val scope = arg1 as K.d_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 InstitutionPickerScreenKt.u(
                     firstCapture as Async.Success<*>?,
@@ -264,7 +264,7 @@ class ScreenContentLambda(
             }
             9 -> {
                 val scope = arg1 as n0_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 FinancialConnectionsSheetNativeActivity.u(
                     firstCapture as F_2?,
@@ -276,7 +276,7 @@ class ScreenContentLambda(
             }
             10 -> {
                 val scope = arg1 as w0_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 LinkButtonKt.c(
                     firstCapture as LinkButtonState?,
@@ -288,7 +288,7 @@ class ScreenContentLambda(
             }
             11 -> {
                 val scope = arg1 as N_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 SignUpScreenKt.r(
                     firstCapture as SignUpScreenState?,
@@ -300,7 +300,7 @@ class ScreenContentLambda(
             }
             12 -> {
                 val scope = arg1 as C_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 InputAddressScreenKt.n(
                     firstCapture as InputAddressViewModel?,
@@ -312,7 +312,7 @@ class ScreenContentLambda(
             }
             13 -> {
                 val scope = arg1 as w0_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 BacsMandateButtonKt.a(
                     firstCapture as String?,
@@ -324,7 +324,7 @@ class ScreenContentLambda(
             }
             14 -> {
                 val scope = arg1 as w0_2?
-                val composer = arg2 as m_2?
+                val composer = arg2 as Composer?
                 val changed = arg3 as Int
                 ManageScreenUIKt.d(
                     firstCapture as DisplayableSavedPaymentMethod?,

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
+import runtime.RecomposeScopeImplKt;
 import s0.q_2;
 
 public class ComposeFunctionAdapterTest {
@@ -20,7 +21,7 @@ public class ComposeFunctionAdapterTest {
             assertSame(Unit.INSTANCE, new ComposeFunctionAdapter(mod, 1L, 2f, 3L, 4, 5, 6, kinds[i]).invoke(c, 7));
             Call call = c.calls.get(i);
             assertEquals(i == 0 ? List.of("CircularProgressIndicatorKt.a", List.of(mod, 1L, 2f, 3L, 4, 5, 6, c, 7))
-                    : List.of("y1_2.b", List.of(mod, 1L, 2f, 3L, 4, c, e0.s_2.F(5 | 1), 6)), List.of(call.name, call.args));
+                    : List.of("y1_2.b", List.of(mod, 1L, 2f, 3L, 4, c, RecomposeScopeImplKt.updateChangedFlags(5 | 1), 6)), List.of(call.name, call.args));
         }
     }
 }

@@ -4,5 +4,5 @@ import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class PrimaryButton {
-    public static Object c(com.stripe.android.core.strings.ResolvableString a, com.stripe.android.paymentsheet.ui.PrimaryButton b, e0.m_2 c, int d) { return Call.of(a, b, c, d); }
+    public static Object c(com.stripe.android.core.strings.ResolvableString a, com.stripe.android.paymentsheet.ui.PrimaryButton b, runtime.Composer c, int d) { return Call.of(a, b, c, d); }
 }

@@ -4,5 +4,5 @@ import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class TapToAddDelayScreenKt {
-    public static Object a(I.C_2 a, com.stripe.android.model.CardBrand b, String c, int d, e0.m_2 e, int f) { return Call.of(a, b, c, d, e, f); }
+    public static Object a(I.C_2 a, com.stripe.android.model.CardBrand b, String c, int d, runtime.Composer e, int f) { return Call.of(a, b, c, d, e, f); }
 }

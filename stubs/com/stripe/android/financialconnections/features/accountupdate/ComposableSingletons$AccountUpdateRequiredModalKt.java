@@ -4,5 +4,5 @@ import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class ComposableSingletons$AccountUpdateRequiredModalKt {
-    public static Object c(e0.m_2 a, Integer b) { return Call.of(a, b); }
+    public static Object c(runtime.Composer a, Integer b) { return Call.of(a, b); }
 }

@@ -4,5 +4,5 @@ import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class ComposableSingletons$AttachPaymentScreenKt {
-    public static Object d(e0.m_2 a, Integer b) { return Call.of(a, b); }
+    public static Object d(runtime.Composer a, Integer b) { return Call.of(a, b); }
 }

@@ -9,6 +9,6 @@ import runtime.Call;
 public class GenericScreenKt {
     public static Object d(com.stripe.android.financialconnections.features.generic.GenericScreenState a, int b, runtime.Composer c, int d) { return Call.of(a, b, c, d); }
     public static Object g(com.stripe.android.financialconnections.features.generic.GenericScreenState a, Function0 b, Function0 c, Function1 d, int e, runtime.Composer f, int g) { return Call.of(a, b, c, d, e, f, g); }
-    public static Object h(Function0 a, com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type b, unnamed.D_2 c, int d, e0.m_2 e, int f) { return Call.of(a, b, c, d, e, f); }
-    public static Object a(com.stripe.android.financialconnections.features.generic.GenericScreenState a, Function1 b, I.C_2 c, e0.m_2 d, int e) { return Call.of(a, b, c, d, e); }
+    public static Object h(Function0 a, com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type b, unnamed.D_2 c, int d, runtime.Composer e, int f) { return Call.of(a, b, c, d, e, f); }
+    public static Object a(com.stripe.android.financialconnections.features.generic.GenericScreenState a, Function1 b, I.C_2 c, runtime.Composer d, int e) { return Call.of(a, b, c, d, e); }
 }

@@ -4,6 +4,6 @@ import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class ComposableSingletons$InstitutionPickerScreenKt {
-    public static Object b(e0.m_2 a, Integer b) { return Call.of(a, b); }
-    public static Object c(e0.m_2 a, Integer b) { return Call.of(a, b); }
+    public static Object b(runtime.Composer a, Integer b) { return Call.of(a, b); }
+    public static Object c(runtime.Composer a, Integer b) { return Call.of(a, b); }
 }

@@ -10,5 +10,5 @@ public class WalletScreenKt {
     public static Object M(com.stripe.android.link.ui.wallet.WalletUiState a, Function1 b, kotlinx.coroutines.CoroutineScope c, Function1 d, layout.BoxScope e, runtime.Composer f, int g) { return Call.of(a, b, c, d, e, f, g); }
     public static Object l(com.stripe.android.link.ui.wallet.WalletViewModel a, Function1 b, Function1 c, Function0 d, int e, runtime.Composer f, int g) { return Call.of(a, b, c, d, e, f, g); }
     public static Object q(com.stripe.android.link.ui.wallet.WalletUiState a, Function0 b, Function0 c, Function0 d, int e, runtime.Composer f, int g) { return Call.of(a, b, c, d, e, f, g); }
-    public static Object x(Function0 a, android.content.Context b, e0.m_2 c, int d) { return Call.of(a, b, c, d); }
+    public static Object x(Function0 a, android.content.Context b, runtime.Composer c, int d) { return Call.of(a, b, c, d); }
 }

@@ -24,9 +24,9 @@ import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAc
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution;
 import com.stripe.android.financialconnections.presentation.Async;
 
-import e0.m_2;
-
 import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
 
 /**
  * One class backs many two-argument lambdas. The id passed at construction fixes which body an
@@ -50,7 +50,7 @@ public final class ReducerDispatcher implements Function2 {
             return FinancialConnectionsSingletonSharedModule.a((String)p1, (Throwable)p2);
          case 1:
             // The reducer cases take a state and an Async result. Cases 5, 7 to 19, 23 and 24 take
-            // an m_2 and an Integer instead.
+            // a Composer and an Integer instead.
             return AccountPickerViewModel.d((AccountPickerState)p1, (Async)p2);
          case 2:
             return AccountPickerViewModel.g((AccountPickerState)p1, (Async)p2);
@@ -59,35 +59,35 @@ public final class ReducerDispatcher implements Function2 {
          case 4:
             return AccountUpdateRequiredViewModel.a((AccountUpdateRequiredState)p1, (Async)p2);
          case 5:
-            return ComposableSingletons$AccountUpdateRequiredModalKt.c((m_2)p1, (Integer)p2);
+            return ComposableSingletons$AccountUpdateRequiredModalKt.c((Composer)p1, (Integer)p2);
          case 6:
             return AttachPaymentViewModel.a((AttachPaymentState)p1, (Async)p2);
          case 7:
-            return ComposableSingletons$AttachPaymentScreenKt.d((m_2)p1, (Integer)p2);
+            return ComposableSingletons$AttachPaymentScreenKt.d((Composer)p1, (Integer)p2);
          case 8:
-            return ComposableSingletons$AccountItemKt.d((m_2)p1, (Integer)p2);
+            return ComposableSingletons$AccountItemKt.d((Composer)p1, (Integer)p2);
          case 9:
-            return ComposableSingletons$AccountItemKt.b((m_2)p1, (Integer)p2);
+            return ComposableSingletons$AccountItemKt.b((Composer)p1, (Integer)p2);
          case 10:
-            return ComposableSingletons$ErrorContentKt.d((m_2)p1, (Integer)p2);
+            return ComposableSingletons$ErrorContentKt.d((Composer)p1, (Integer)p2);
          case 11:
-            return ComposableSingletons$ErrorContentKt.e((m_2)p1, (Integer)p2);
+            return ComposableSingletons$ErrorContentKt.e((Composer)p1, (Integer)p2);
          case 12:
-            return ComposableSingletons$ErrorContentKt.i((m_2)p1, (Integer)p2);
+            return ComposableSingletons$ErrorContentKt.i((Composer)p1, (Integer)p2);
          case 13:
-            return ComposableSingletons$ErrorContentKt.a((m_2)p1, (Integer)p2);
+            return ComposableSingletons$ErrorContentKt.a((Composer)p1, (Integer)p2);
          case 14:
-            return ComposableSingletons$LoadingContentKt.i((m_2)p1, (Integer)p2);
+            return ComposableSingletons$LoadingContentKt.i((Composer)p1, (Integer)p2);
          case 15:
-            return ComposableSingletons$LoadingContentKt.o((m_2)p1, (Integer)p2);
+            return ComposableSingletons$LoadingContentKt.o((Composer)p1, (Integer)p2);
          case 16:
-            return ComposableSingletons$LoadingContentKt.f((m_2)p1, (Integer)p2);
+            return ComposableSingletons$LoadingContentKt.f((Composer)p1, (Integer)p2);
          case 17:
-            return ComposableSingletons$LoadingContentKt.d((m_2)p1, (Integer)p2);
+            return ComposableSingletons$LoadingContentKt.d((Composer)p1, (Integer)p2);
          case 18:
-            return ComposableSingletons$LoadingContentKt.j((m_2)p1, (Integer)p2);
+            return ComposableSingletons$LoadingContentKt.j((Composer)p1, (Integer)p2);
          case 19:
-            return ComposableSingletons$LoadingContentKt.a((m_2)p1, (Integer)p2);
+            return ComposableSingletons$LoadingContentKt.a((Composer)p1, (Integer)p2);
          case 20:
             return ConsentViewModel.b((ConsentState)p1, (Async)p2);
          case 21:
@@ -95,9 +95,9 @@ public final class ReducerDispatcher implements Function2 {
          case 22:
             return ErrorViewModel.a((ErrorState)p1, (Async)p2);
          case 23:
-            return ComposableSingletons$InstitutionPickerScreenKt.b((m_2)p1, (Integer)p2);
+            return ComposableSingletons$InstitutionPickerScreenKt.b((Composer)p1, (Integer)p2);
          case 24:
-            return ComposableSingletons$InstitutionPickerScreenKt.c((m_2)p1, (Integer)p2);
+            return ComposableSingletons$InstitutionPickerScreenKt.c((Composer)p1, (Integer)p2);
          case 25:
             // This is the only case with a Boolean second argument and a
             // FinancialConnectionsInstitution first argument.

@@ -53,7 +53,6 @@ import e0.I0_2;
 import e0.O0;
 import e0.e1_2;
 import e0.h_2;
-import e0.m_2;
 import e0.s_2;
 import e0.t0_2;
 
@@ -67,7 +66,10 @@ import kotlin.jvm.functions.Function3;
 
 import m0.k_2;
 
+import runtime.Composer;
+
 import x0.A_2;
+import x0.m_2;
 
 import xb.j0_2;
 
@@ -92,7 +94,7 @@ public final class SheetComposableDispatcher implements Function2 {
       // The id selects which captured lambda body runs; first and second are its captured values.
       switch (this.id) {
          case 0: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             // The Integer is unboxed to an int here, so a null p2 throws NullPointerException. The
             // same applies in every case with this shape.
             int changed = (Integer)p2;
@@ -101,7 +103,7 @@ public final class SheetComposableDispatcher implements Function2 {
             );
          }
          case 1: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return LinkActivity.l((LinkActivityViewModel)this.first, (LinkActivity)this.second, composer, changed);
          }
@@ -112,118 +114,117 @@ public final class SheetComposableDispatcher implements Function2 {
                (Context)this.first, (PaymentSelection.IconLoader)this.second, (LinkController.LinkAccount)p1, (LinkControllerInteractor.State)p2
             );
          case 3: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return LinkAppBarKt.e((LinkAppBarState)this.first, (Function0)this.second, composer, changed);
          }
          case 4: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return SignUpScreenKt.l((SignUpScreenState)this.first, (TextFieldController)this.second, composer, changed);
          }
          case 5: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return LinkInline2FASectionKt.i((VerificationViewState)this.first, (OTPElement)this.second, composer, changed);
          }
          case 6: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return PaymentDetailsKt.a((ConsumerPaymentDetails.Card)this.first, (ConsumerPaymentDetails.BankAccount)this.second, composer, changed);
          }
          case 7: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return WalletScreenKt.x((Function0)this.first, (Context)this.second, composer, changed);
          }
          case 8:
             return DefaultEmbeddedContentHelper.c((DefaultEmbeddedContentHelper)this.first, (j0_2)this.second, (List)p1, (List)p2);
          case 9: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return FormActivity.q((FormActivity)this.first, (e1_2)this.second, composer, changed);
          }
          case 10: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return FormActivityUIKt.d((DefaultVerticalModeFormInteractor)this.first, (Function0)this.second, composer, changed);
          }
          case 11: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return ManageActivity.u((ManageActivity)this.first, (e1_2)this.second, composer, changed);
          }
          case 12: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return AutocompleteScreenKt.n((A_2)this.first, (TextFieldController)this.second, composer, changed);
          }
          case 13: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             Function0 callback = (Function0)this.second;
-            // x0.m_2 is written in full because the name m_2 is already taken by the e0 import.
-            return InputAddressScreenKt.g((x0.m_2)this.first, callback, composer, changed);
+            return InputAddressScreenKt.g((m_2)this.first, callback, composer, changed);
          }
          case 14: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return CvcRecollectionActivity.j((CvcRecollectionActivity)this.first, (e1_2)this.second, composer, changed);
          }
          case 15: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return CvcRecollectionScreenKt.h((CvcRecollectionInteractor)this.first, (e1_2)this.second, composer, changed);
          }
          case 16: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return PollingActivity.q((PollingActivity)this.first, (e1_2)this.second, composer, changed);
          }
          case 17: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return PaymentSheetScreenKt.b((PaymentOptionsViewModel)this.first, (a1_2)this.second, composer, changed);
          }
          case 18: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return PaymentSheetScreenKt.l((BaseSheetViewModel)this.first, (e1_2)this.second, composer, changed);
          }
          case 19: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return PaymentSheetScreenKt.k((PaymentSheetViewModel)this.first, (a1_2)this.second, composer, changed);
          }
          case 20: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return PrimaryButton.c((ResolvableString)this.first, (PrimaryButton)this.second, composer, changed);
          }
          case 21: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return PrimaryButtonKt.c((Integer)this.first, (String)this.second, composer, changed);
          }
          case 22: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return UpdatePaymentMethodUIKt.m((String)this.first, (String)this.second, composer, changed);
          }
          case 23: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return SimpleDialogElementUIKt.h((Function0)this.first, (String)this.second, composer, changed);
          }
          case 24: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return MenuKt.c((Function3)this.first, (w0_2)this.second, composer, changed);
          }
          case 25:
             return AddressElement.f((AddressElement)this.first, (Map)this.second, (List)p1, (Boolean)p2);
          case 26: {
-            m_2 composer = (m_2)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             return PhoneNumberElementUIKt.f((PhoneNumberController)this.first, (e1_2)this.second, composer, changed);
          }

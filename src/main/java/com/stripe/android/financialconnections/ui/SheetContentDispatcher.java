@@ -1,9 +1,10 @@
 package com.stripe.android.financialconnections.ui;
 
 import e0.e1_2;
-import e0.m_2;
 
 import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
 
 /**
  * Id 0 runs s and any other id runs k. Both receive the same activity and content.
@@ -24,7 +25,7 @@ public final class SheetContentDispatcher implements Function2 {
       // Both ids use the arguments the same way, so they are cast before the switch. A null p2
       // throws NullPointerException on unboxing whatever the id.
       int selected = this.id;
-      m_2 composer = (m_2)p1;
+      Composer composer = (Composer)p1;
       int changed = (Integer)p2;
       return switch(selected) {
          case 0 -> FinancialConnectionsSheetNativeActivity.s(this.activity, this.content, composer, changed);

@@ -6,5 +6,5 @@ import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class MenuKt {
-    public static Object c(Function3 a, I.w0_2 b, e0.m_2 c, int d) { return Call.of(a, b, c, d); }
+    public static Object c(Function3 a, I.w0_2 b, runtime.Composer c, int d) { return Call.of(a, b, c, d); }
 }
