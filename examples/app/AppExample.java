@@ -79,12 +79,12 @@ public class AppExample {
     @Test
     public void screensControllersAndSections() {
         ComposerImpl composer = new ComposerImpl();
-        new app.ui.ScreenInvoker(new app.ui.ContentScope(), new s0.q_2(), new m0.e_2(), 0).invoke(composer, 0);
+        new app.ui.ScreenInvoker(new app.ui.ContentScope(), new modifier.Modifier(), new m0.e_2(), 0).invoke(composer, 0);
         new app.ui.ScreenInvoker("url", "text", (Function0) () -> null, 0, 29).invoke(composer, 0);
         new app.ui.ControllerSectionInvoker(new com.stripe.android.uicore.elements.RowController(), true,
-                new com.stripe.android.uicore.elements.SectionFieldElement(), new s0.q_2(), java.util.Set.of(),
+                new com.stripe.android.uicore.elements.SectionFieldElement(), new modifier.Modifier(), java.util.Set.of(),
                 new com.stripe.android.uicore.elements.IdentifierSpec(), 0, 10).invoke(composer, 0);
-        new app.ui.compose.ComposeFunctionAdapter(new s0.q_2(), 0xff0000ffL, 4f, 0L, 0, 0, 0, 0).invoke(composer, 0);
+        new app.ui.compose.ComposeFunctionAdapter(new modifier.Modifier(), 0xff0000ffL, 4f, 0L, 0, 0, 0, 0).invoke(composer, 0);
         for (runtime.Call call : composer.calls) {
             System.out.println("composed " + call);
         }

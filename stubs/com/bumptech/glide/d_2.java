@@ -14,5 +14,5 @@ public class d_2 {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static void b(s0.q_2 a, e0.C_2 b, m0.e_2 c, runtime.Composer d, int e) { Call.of(a, b, c, d, e); }
+    public static void b(modifier.Modifier a, e0.C_2 b, m0.e_2 c, runtime.Composer d, int e) { Call.of(a, b, c, d, e); }
 }

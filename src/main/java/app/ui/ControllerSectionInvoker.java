@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-
-import s0.q_2;
 
 /**
  * Renders one field controller or row chosen by kind. From kind 2 onward the slot layout is the
@@ -45,10 +45,10 @@ public final class ControllerSectionInvoker implements Function2 {
     public final boolean enabled;
     public final Object second;
     /**
-     * This q_2 is forwarded to the callee as a plain argument. The composer the call actually runs
-     * with arrives in invoke.
+     * This Modifier is forwarded to the callee as a plain argument. The composer the call actually
+     * runs with arrives in invoke.
      */
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final Object sets;
     public final Object third;
     public final int changed;
@@ -57,7 +57,7 @@ public final class ControllerSectionInvoker implements Function2 {
      * The caller supplies kind, so slot types are checked only by the casts in invoke, where a
      * mismatch throws ClassCastException.
      */
-    public ControllerSectionInvoker(Object first, boolean enabled, Object second, q_2 modifier, Object sets, Object third, int changed, int kind) {
+    public ControllerSectionInvoker(Object first, boolean enabled, Object second, Modifier modifier, Object sets, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.enabled = enabled;
@@ -72,7 +72,7 @@ public final class ControllerSectionInvoker implements Function2 {
      * Fixes kind to 1. Parameter order matches the order PaymentMethodRowButtonKt.l receives them,
      * even though it differs from field order.
      */
-    public ControllerSectionInvoker(boolean enabled, n0_2 first, Function3 sets, q_2 modifier, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark second, Function3 third, int changed) {
+    public ControllerSectionInvoker(boolean enabled, n0_2 first, Function3 sets, Modifier modifier, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark second, Function3 third, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = first;
@@ -111,7 +111,7 @@ public final class ControllerSectionInvoker implements Function2 {
                 Set setValue = (Set) sets;
                 IdentifierSpec spec = (IdentifierSpec) third;
                 // All controller branches share one call shape: controller, enabled, element, the
-                // q_2, the Set, the IdentifierSpec, raw changed, then the composer and the
+                // Modifier, the Set, the IdentifierSpec, raw changed, then the composer and the
                 // incoming int. A new controller kind has to keep this order.
                 return CardDetailsController.a(controller, enabled, element, modifier, setValue, spec, changed, composer, intValue);
             }

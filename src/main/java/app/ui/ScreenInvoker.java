@@ -59,11 +59,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 
 import s0.n;
-import s0.q_2;
 
 import unnamed.D_2;
 
@@ -88,7 +89,7 @@ public final class ScreenInvoker implements Function2 {
      * Fixes kind to 1. Parameter names give the slot each value lands in, not the order the callee
      * reads them.
      */
-    public ScreenInvoker(ContentScope first, q_2 second, m0.e_2 third, int changed) {
+    public ScreenInvoker(ContentScope first, Modifier second, m0.e_2 third, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -134,7 +135,7 @@ public final class ScreenInvoker implements Function2 {
     /**
      * Fixes kind to 0. The fourth int is dropped, and only the fifth is kept as changed.
      */
-    public ScreenInvoker(q_2 second, ContentScope first, Function1 third, int unused, int changed) {
+    public ScreenInvoker(Modifier second, ContentScope first, Function1 third, int unused, int changed) {
         this.kind = 0;
         this.second = second;
         this.first = first;
@@ -152,7 +153,7 @@ public final class ScreenInvoker implements Function2 {
                 // value reaches l_2.b separately, as its last argument.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 block = (Function1) third;
-                l_2.b((q_2) second, (ContentScope) this.first, block, composer, flags, changed);
+                l_2.b((Modifier) second, (ContentScope) this.first, block, composer, flags, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -160,8 +161,8 @@ public final class ScreenInvoker implements Function2 {
                 // The low bit is set before updateChangedFlags, so bit 0 of its input is always on
                 // whatever changed held. For example, changed 4 becomes updateChangedFlags(5).
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                m0.e_2 modifier = (m0.e_2) third;
-                l_2.a((ContentScope) this.first, (q_2) second, modifier, composer, flags);
+                m0.e_2 content = (m0.e_2) third;
+                l_2.a((ContentScope) this.first, (Modifier) second, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -183,16 +184,16 @@ public final class ScreenInvoker implements Function2 {
             case 4: {
                 ((Integer) changedValue).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                m0.e_2 modifier = (m0.e_2) third;
-                ((f0_2) second).d(this.first, modifier, composer, flags);
+                m0.e_2 content = (m0.e_2) third;
+                ((f0_2) second).d(this.first, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) changedValue).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 L3.k_2 source = (L3.k_2) second;
-                m0.e_2 modifier = (m0.e_2) third;
-                android.support.v4.media.session.e_2.a(source, (p0.b_2) this.first, modifier, composer, flags);
+                m0.e_2 content = (m0.e_2) third;
+                android.support.v4.media.session.e_2.a(source, (p0.b_2) this.first, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -210,24 +211,24 @@ public final class ScreenInvoker implements Function2 {
             case 8: {
                 ((Integer) changedValue).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                m0.e_2 modifier = (m0.e_2) third;
-                com.bumptech.glide.d_2.b((q_2) second, (C_2) this.first, modifier, composer, flags);
+                m0.e_2 content = (m0.e_2) third;
+                com.bumptech.glide.d_2.b((Modifier) second, (C_2) this.first, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) changedValue).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 s0.e_2 firstArg = (s0.e_2) this.first;
-                m0.e_2 modifier = (m0.e_2) third;
-                L6.g_2.H((a0.m_2) second, firstArg, modifier, composer, flags);
+                m0.e_2 content = (m0.e_2) third;
+                L6.g_2.H((a0.m_2) second, firstArg, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ((Integer) changedValue).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 n firstArg = (n) this.first;
-                m0.e_2 modifier = (m0.e_2) third;
-                b0_2.i((V1_2) second, firstArg, modifier, composer, flags);
+                m0.e_2 content = (m0.e_2) third;
+                b0_2.i((V1_2) second, firstArg, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {

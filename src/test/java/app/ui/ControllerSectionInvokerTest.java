@@ -12,18 +12,18 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import modifier.Modifier;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImplKt;
-import s0.q_2;
 
 public class ControllerSectionInvokerTest {
     @Test
     public void everyKindAndTheDefaultReachTheirCalleeWithSlotsAndFlagsInOrder() {
         ComposerImpl c = new ComposerImpl();
         int ch = 4, in = 7;
-        q_2 mod = new q_2();
+        Modifier mod = new Modifier();
         ContentScope scope = new ContentScope();
         Function0 content = () -> 1;
         Function3 f = (x, y, z) -> 1, f2 = (x, y, z) -> 2;

@@ -28,11 +28,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import modifier.Modifier;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImplKt;
-import s0.q_2;
 
 public class ScreenInvokerTest {
     @Test
@@ -40,7 +40,7 @@ public class ScreenInvokerTest {
         ComposerImpl c = new ComposerImpl();
         int ch = 4, in = 7;
         ContentScope scope = new ContentScope();
-        q_2 mod = new q_2();
+        Modifier mod = new Modifier();
         m0.e_2 m = new m0.e_2();
         K.l_2 pane = new K.l_2();
         Function0 a = () -> 1, a2 = () -> 2;

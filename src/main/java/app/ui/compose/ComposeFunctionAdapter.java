@@ -7,10 +7,10 @@ import com.stripe.android.ui.core.CircularProgressIndicatorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-
-import s0.q_2;
 
 /**
  * Holds the arguments of one composable call so the call can be repeated with the same values.
@@ -18,7 +18,7 @@ import s0.q_2;
  */
 public final class ComposeFunctionAdapter implements Function2 {
     public final int kind;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
     public final long trackColor;
@@ -26,7 +26,7 @@ public final class ComposeFunctionAdapter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeFunctionAdapter(q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public ComposeFunctionAdapter(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;

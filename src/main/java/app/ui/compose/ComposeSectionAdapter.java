@@ -48,11 +48,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.Modifier;
+
 import r1.f_2;
 
 import runtime.Composer;
-
-import s0.q_2;
 
 import x0.A_2;
 
@@ -84,7 +84,7 @@ public final class ComposeSectionAdapter implements Function2 {
      * modifier in extra.
      */
     public ComposeSectionAdapter(C_2 scope, PaymentMethodVerticalLayoutInteractor interactor, boolean flag,
-            q_2 modifier, PaymentSheet.Appearance.Embedded embedded, int changed, int defaults) {
+            Modifier modifier, PaymentSheet.Appearance.Embedded embedded, int changed, int defaults) {
         this.kind = 9;
         this.first = scope;
         this.second = interactor;
@@ -98,7 +98,7 @@ public final class ComposeSectionAdapter implements Function2 {
     /**
      * Kind 16 keeps the content function in third, and case 16 casts it back to Function2.
      */
-    public ComposeSectionAdapter(ResolvableString label, FieldValidationMessage message, q_2 modifier, boolean flag,
+    public ComposeSectionAdapter(ResolvableString label, FieldValidationMessage message, Modifier modifier, boolean flag,
             Function2 content, int changed, int defaults) {
         this.kind = 16;
         this.first = label;
@@ -113,7 +113,7 @@ public final class ComposeSectionAdapter implements Function2 {
     /**
      * Kind 5 stores onClick in second and the theme in third; case 5 reads them from there.
      */
-    public ComposeSectionAdapter(LinkButtonState state, boolean flag, Function0 onClick, q_2 modifier,
+    public ComposeSectionAdapter(LinkButtonState state, boolean flag, Function0 onClick, Modifier modifier,
             PaymentSheet.ButtonThemes.LinkButtonTheme theme, int changed, int defaults) {
         this.kind = 5;
         this.first = state;
@@ -129,7 +129,7 @@ public final class ComposeSectionAdapter implements Function2 {
      * Kind 7 stores the callback in third and the modifier in extra.
      */
     public ComposeSectionAdapter(FormArguments arguments, USBankAccountFormArguments bankArguments, Function0 callback,
-            q_2 modifier, boolean flag, int changed, int defaults) {
+            Modifier modifier, boolean flag, int changed, int defaults) {
         this.kind = 7;
         this.first = arguments;
         this.second = bankArguments;
@@ -143,7 +143,7 @@ public final class ComposeSectionAdapter implements Function2 {
     /**
      * Kind 0 stores the set, list and spec in first, second and third, in that order.
      */
-    public ComposeSectionAdapter(Set set, boolean flag, List list, IdentifierSpec spec, q_2 modifier, int changed,
+    public ComposeSectionAdapter(Set set, boolean flag, List list, IdentifierSpec spec, Modifier modifier, int changed,
             int defaults) {
         this.kind = 0;
         this.first = set;
@@ -159,7 +159,7 @@ public final class ComposeSectionAdapter implements Function2 {
      * The modifier goes in extra and the other values follow in order. Its casts fit case 8
      * (ExpiryDateState, Function1, l_2) and the default case (TextFieldController, Integer, Function2).
      */
-    public ComposeSectionAdapter(q_2 modifier, Object first, boolean flag, Object second, Object third, int changed,
+    public ComposeSectionAdapter(Modifier modifier, Object first, boolean flag, Object second, Object third, int changed,
             int defaults, int kind) {
         this.kind = kind;
         this.extra = modifier;
@@ -174,7 +174,7 @@ public final class ComposeSectionAdapter implements Function2 {
     /**
      * Kind 1 keeps the error in third, so case 1 casts third to Throwable.
      */
-    public ComposeSectionAdapter(A_2 state, OTPElement element, boolean flag, Throwable error, q_2 modifier,
+    public ComposeSectionAdapter(A_2 state, OTPElement element, boolean flag, Throwable error, Modifier modifier,
             int changed, int defaults) {
         this.kind = 1;
         this.first = state;
@@ -191,7 +191,7 @@ public final class ComposeSectionAdapter implements Function2 {
      * passes third before second, which restores the callee's order.
      */
     public ComposeSectionAdapter(boolean flag, AddressController controller, IdentifierSpec spec,
-            SameAsShippingElement element, q_2 modifier, int changed, int defaults) {
+            SameAsShippingElement element, Modifier modifier, int changed, int defaults) {
         this.kind = 6;
         this.flag = flag;
         this.first = controller;
@@ -205,7 +205,7 @@ public final class ComposeSectionAdapter implements Function2 {
     /**
      * The set goes in first even though it is passed after the element.
      */
-    public ComposeSectionAdapter(boolean flag, SectionFieldElement element, q_2 modifier, Set set,
+    public ComposeSectionAdapter(boolean flag, SectionFieldElement element, Modifier modifier, Set set,
             IdentifierSpec spec, int changed, int defaults) {
         this.kind = 15;
         this.flag = flag;
@@ -222,7 +222,7 @@ public final class ComposeSectionAdapter implements Function2 {
      * modifier in extra. This fits cases 10 to 14, each of which casts second to its own
      * controller or element type.
      */
-    public ComposeSectionAdapter(boolean flag, Object second, Set set, IdentifierSpec spec, q_2 modifier, int changed,
+    public ComposeSectionAdapter(boolean flag, Object second, Set set, IdentifierSpec spec, Modifier modifier, int changed,
             int defaults, int kind) {
         this.kind = kind;
         this.flag = flag;
@@ -271,13 +271,13 @@ public final class ComposeSectionAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return FormUIKt.a((Set) this.first, this.flag, (List) this.second, (IdentifierSpec) this.third,
-                        (q_2) this.extra, this.changed, this.defaults, composer, intValue);
+                        (Modifier) this.extra, this.changed, this.defaults, composer, intValue);
             }
             case 1: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return VerificationSectionKt.b((A_2) this.first, (OTPElement) this.second, this.flag,
-                        (Throwable) this.third, (q_2) this.extra, this.changed, this.defaults, composer, intValue);
+                        (Throwable) this.third, (Modifier) this.extra, this.changed, this.defaults, composer, intValue);
             }
             case 2: {
                 Composer composer = (Composer) composerValue;
@@ -291,7 +291,7 @@ public final class ComposeSectionAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SuccessContentKt.e(this.flag, (f_2) this.first, (TextResource) this.second,
-                        (TextResource) this.third, (q_2) this.extra, this.changed, this.defaults, composer, intValue);
+                        (TextResource) this.third, (Modifier) this.extra, this.changed, this.defaults, composer, intValue);
             }
             case 4: {
                 Composer composer = (Composer) composerValue;
@@ -303,34 +303,34 @@ public final class ComposeSectionAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return LinkButtonKt.p((LinkButtonState) this.first, this.flag, (Function0) this.second,
-                        (q_2) this.extra, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.third, this.changed,
+                        (Modifier) this.extra, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.third, this.changed,
                         this.defaults, composer, intValue);
             }
             case 6: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return USBankAccountFormKt.b(this.flag, (AddressController) this.first, (IdentifierSpec) this.third,
-                        (SameAsShippingElement) this.second, (q_2) this.extra, this.changed, this.defaults, composer,
+                        (SameAsShippingElement) this.second, (Modifier) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 7: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return USBankAccountFormKt.n((FormArguments) this.first, (USBankAccountFormArguments) this.second,
-                        (Function0) this.third, (q_2) this.extra, this.flag, this.changed, this.defaults, composer,
+                        (Function0) this.third, (Modifier) this.extra, this.flag, this.changed, this.defaults, composer,
                         intValue);
             }
             case 8: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                return ExpiryTextFieldKt.a((q_2) this.extra, (ExpiryDateState) this.first, this.flag,
+                return ExpiryTextFieldKt.a((Modifier) this.extra, (ExpiryDateState) this.first, this.flag,
                         (Function1) this.second, (l_2) this.third, this.changed, this.defaults, composer, intValue);
             }
             case 9: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return PaymentMethodEmbeddedLayoutUIKt.r((C_2) this.first,
-                        (PaymentMethodVerticalLayoutInteractor) this.second, this.flag, (q_2) this.extra,
+                        (PaymentMethodVerticalLayoutInteractor) this.second, this.flag, (Modifier) this.extra,
                         (PaymentSheet.Appearance.Embedded) this.third, this.changed, this.defaults, composer,
                         intValue);
             }
@@ -338,41 +338,41 @@ public final class ComposeSectionAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return CardDetailsElementUIKt.a(this.flag, (CardDetailsController) this.second, (Set) this.first,
-                        (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults, composer,
+                        (IdentifierSpec) this.third, (Modifier) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 11: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return CardDetailsSectionElementUIKt.c(this.flag, (CardDetailsSectionController) this.second,
-                        (Set) this.first, (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults,
+                        (Set) this.first, (IdentifierSpec) this.third, (Modifier) this.extra, this.changed, this.defaults,
                         composer, intValue);
             }
             case 12: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return AddressElementUIKt.a(this.flag, (AddressController) this.second, (Set) this.first,
-                        (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults, composer,
+                        (IdentifierSpec) this.third, (Modifier) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 13: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return RowElementUIKt.b(this.flag, (RowController) this.second, (Set) this.first,
-                        (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults, composer,
+                        (IdentifierSpec) this.third, (Modifier) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 14: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SectionElementUIKt.a(this.flag, (SectionElement) this.second, (Set) this.first,
-                        (IdentifierSpec) this.third, (q_2) this.extra, this.changed, this.defaults, composer,
+                        (IdentifierSpec) this.third, (Modifier) this.extra, this.changed, this.defaults, composer,
                         intValue);
             }
             case 15: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                return SectionFieldElementUIKt.a(this.flag, (SectionFieldElement) this.second, (q_2) this.extra,
+                return SectionFieldElementUIKt.a(this.flag, (SectionFieldElement) this.second, (Modifier) this.extra,
                         (Set) this.first, (IdentifierSpec) this.third, this.changed, this.defaults, composer,
                         intValue);
             }
@@ -380,14 +380,14 @@ public final class ComposeSectionAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SectionUIKt.f((ResolvableString) this.first, (FieldValidationMessage) this.second,
-                        (q_2) this.extra, this.flag, (Function2) this.third, this.changed, this.defaults, composer,
+                        (Modifier) this.extra, this.flag, (Function2) this.third, this.changed, this.defaults, composer,
                         intValue);
             }
             // Reached for every kind not listed above, including negative values.
             default: {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                return TextFieldUIKt.p((q_2) this.extra, (TextFieldController) this.first, this.flag,
+                return TextFieldUIKt.p((Modifier) this.extra, (TextFieldController) this.first, this.flag,
                         (Integer) this.second, (Function2) this.third, this.changed, this.defaults, composer, intValue);
             }
         }

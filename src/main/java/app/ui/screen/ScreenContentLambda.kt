@@ -47,11 +47,11 @@ import e0.a0_2
 import e0.e1_2
 import e0.s_2
 import h1.t_2
+import modifier.Modifier
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.EmptyValues
 import s0.n
-import s0.q_2
 
 /**
  * caseIndex selects one branch. For that branch, firstCapture and secondCapture must hold the
@@ -210,7 +210,7 @@ class ScreenContentLambda(
                     itemState = u0_2(2, stakeholders)
                     composerImpl.updateRememberedValue(itemState)
                 }
-                val modifier = (secondCapture as (Any?) -> Any?).invoke(itemState as (() -> Any?)?) as q_2?
+                val modifier = (secondCapture as (Any?) -> Any?).invoke(itemState as (() -> Any?)?) as Modifier?
                 composerImpl.end(false)
                 modifier
             }

@@ -5,17 +5,17 @@ import static org.junit.Assert.assertSame;
 
 import java.util.List;
 import kotlin.Unit;
+import modifier.Modifier;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImplKt;
-import s0.q_2;
 
 public class ComposeFunctionAdapterTest {
     @Test
     public void kindZeroAndEveryOtherKindReachTheirCalleeWithTheStoredArguments() {
         ComposerImpl c = new ComposerImpl();
-        q_2 mod = new q_2();
+        Modifier mod = new Modifier();
         int[] kinds = {0, 1, -1};
         for (int i = 0; i < kinds.length; i++) {
             assertSame(Unit.INSTANCE, new ComposeFunctionAdapter(mod, 1L, 2f, 3L, 4, 5, 6, kinds[i]).invoke(c, 7));

@@ -24,10 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import modifier.Modifier;
 import org.junit.Test;
 import runtime.Call;
 import runtime.ComposerImpl;
-import s0.q_2;
 
 public class ComposeSectionAdapterTest {
     /** Builds the adapter through the one public constructor that takes these arguments. */
@@ -46,7 +46,7 @@ public class ComposeSectionAdapterTest {
     public void everyKindAndTheDefaultReachTheirCalleeWithTheConstructorsArgumentsInOrder() throws Exception {
         ComposerImpl c = new ComposerImpl();
         int ch = 4, def = 5, in = 7;
-        q_2 mod = new q_2();
+        Modifier mod = new Modifier();
         Set<Object> set = Set.of();
         IdentifierSpec spec = new IdentifierSpec();
         Function1 onText = x -> 1;

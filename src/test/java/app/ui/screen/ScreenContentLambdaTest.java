@@ -106,7 +106,7 @@ public class ScreenContentLambdaTest {
     public void case4BuildsTheItemStateOnceAndLaunchesItsEffect() {
         y0.d_2 boxes = new y0.d_2(List.of("box"));
         List<Object> itemStates = new ArrayList<>();
-        s0.q_2 modifier = new s0.q_2();
+        modifier.Modifier modifier = new modifier.Modifier();
         ScreenContentLambda lambda = new ScreenContentLambda(4, (Function0) () -> boxes, (Function1) state -> {
             itemStates.add(state);
             return modifier;

@@ -4,5 +4,5 @@ import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class PhoneNumberController {
-    public static Object d(com.stripe.android.uicore.elements.PhoneNumberController a, boolean b, com.stripe.android.uicore.elements.SectionFieldElement c, s0.q_2 d, java.util.Set e, com.stripe.android.uicore.elements.IdentifierSpec f, int g, runtime.Composer h, int i) { return Call.of(a, b, c, d, e, f, g, h, i); }
+    public static Object d(com.stripe.android.uicore.elements.PhoneNumberController a, boolean b, com.stripe.android.uicore.elements.SectionFieldElement c, modifier.Modifier d, java.util.Set e, com.stripe.android.uicore.elements.IdentifierSpec f, int g, runtime.Composer h, int i) { return Call.of(a, b, c, d, e, f, g, h, i); }
 }

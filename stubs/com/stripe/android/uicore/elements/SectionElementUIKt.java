@@ -4,5 +4,5 @@ import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class SectionElementUIKt {
-    public static Object a(boolean a, com.stripe.android.uicore.elements.SectionElement b, java.util.Set c, com.stripe.android.uicore.elements.IdentifierSpec d, s0.q_2 e, int f, int g, runtime.Composer h, int i) { return Call.of(a, b, c, d, e, f, g, h, i); }
+    public static Object a(boolean a, com.stripe.android.uicore.elements.SectionElement b, java.util.Set c, com.stripe.android.uicore.elements.IdentifierSpec d, modifier.Modifier e, int f, int g, runtime.Composer h, int i) { return Call.of(a, b, c, d, e, f, g, h, i); }
 }

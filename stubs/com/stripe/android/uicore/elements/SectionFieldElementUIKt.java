@@ -4,5 +4,5 @@ import runtime.Call;
 
 /** Stand-in for a class of the bundled payment library (not served here): records each call. */
 public class SectionFieldElementUIKt {
-    public static Object a(boolean a, com.stripe.android.uicore.elements.SectionFieldElement b, s0.q_2 c, java.util.Set d, com.stripe.android.uicore.elements.IdentifierSpec e, int f, int g, runtime.Composer h, int i) { return Call.of(a, b, c, d, e, f, g, h, i); }
+    public static Object a(boolean a, com.stripe.android.uicore.elements.SectionFieldElement b, modifier.Modifier c, java.util.Set d, com.stripe.android.uicore.elements.IdentifierSpec e, int f, int g, runtime.Composer h, int i) { return Call.of(a, b, c, d, e, f, g, h, i); }
 }

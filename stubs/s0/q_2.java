@@ -1,5 +1,0 @@
-package s0;
-
-/** Stand-in for a class of the UI toolkit (not served here). */
-public class q_2 {
-}
