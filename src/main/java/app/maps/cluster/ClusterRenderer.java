@@ -138,14 +138,14 @@ public class ClusterRenderer implements Renderer {
     @Override
     public final void bindMapListeners() {
         P8.c_2 map = this.map;
-        S8.a_2 dataHandler = map.y;
-        dataHandler.e = new MapEventListener(this, 0);
-        dataHandler.c = new MapEventListener(this, 1);
-        dataHandler.d = new MapEventListener(this, 2);
-        S8.a_2 renderHandler = map.z;
-        renderHandler.e = new MapEventListener(this, 3);
-        renderHandler.c = new MapEventListener(this, 4);
-        renderHandler.d = new MapEventListener(this, 2);
+        S8.a_2 itemMarkers = map.y;
+        itemMarkers.e = new MapEventListener(this, 0);
+        itemMarkers.c = new MapEventListener(this, 1);
+        itemMarkers.d = new MapEventListener(this, 2);
+        S8.a_2 clusterMarkers = map.z;
+        clusterMarkers.e = new MapEventListener(this, 3);
+        clusterMarkers.c = new MapEventListener(this, 4);
+        clusterMarkers.d = new MapEventListener(this, 2);
     }
 
     @Override
@@ -172,14 +172,14 @@ public class ClusterRenderer implements Renderer {
     @Override
     public final void clearMapListeners() {
         P8.c_2 map = this.map;
-        S8.a_2 dataHandler = map.y;
-        dataHandler.e = null;
-        dataHandler.c = null;
-        dataHandler.d = null;
-        S8.a_2 renderHandler = map.z;
-        renderHandler.e = null;
-        renderHandler.c = null;
-        renderHandler.d = null;
+        S8.a_2 itemMarkers = map.y;
+        itemMarkers.e = null;
+        itemMarkers.c = null;
+        itemMarkers.d = null;
+        S8.a_2 clusterMarkers = map.z;
+        clusterMarkers.e = null;
+        clusterMarkers.c = null;
+        clusterMarkers.d = null;
     }
 
     /**
@@ -248,6 +248,6 @@ public class ClusterRenderer implements Renderer {
     /**
      * Does nothing here; subclasses can override it.
      */
-    public void onItemRendered(F_2 markerOptionsSource, p_2 markerEvent) {
+    public void onItemRendered(F_2 markerOptionsSource, p_2 marker) {
     }
 }
