@@ -164,7 +164,7 @@ public class ClusterRenderer implements Renderer {
         // Assigning nextTask replaces any earlier task still stored there; the message is sent
         // after the lock is released.
         synchronized (handler) {
-            handler.nextTask = new RenderTask((ClusterRenderer) handler.owner, set, 1);
+            handler.nextTask = new RenderTask(handler.owner, set, 1);
         }
         handler.sendEmptyMessage(0);
     }
