@@ -156,14 +156,7 @@ public final class ScreenContentDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
         int flags = ((Integer) flagsObject).intValue();
-        int changed = this.changed;
-        Object fourth = this.fourth;
-        Object second = this.second;
-        Object first = this.first;
-        Object third = this.third;
         Composer composer = (Composer) composerObject;
         switch (kind) {
             case 0:
@@ -211,7 +204,7 @@ public final class ScreenContentDispatcher implements Function2 {
                 // changed value, with bit 0 set after updateChangedFlags.
                 int lambdaFlags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                 ((ComposableLambdaImpl) first).invoke(third, fourth, second, composer, lambdaFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 ((Integer) flagsObject).getClass();
                 // The restart flags come from the captured changed value with bit 0 set before
@@ -220,14 +213,14 @@ public final class ScreenContentDispatcher implements Function2 {
                 // Toggle takes first, third, fourth, second. First must be a Boolean and fourth a
                 // LifecycleOwner, or the casts throw.
                 ScreenToggle.Toggle((Boolean) first, (ScreenTheme) third, (LifecycleOwner) fourth, (Function1) second, composer, toggleFlags);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ((Integer) flagsObject).getClass();
                 int headerFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // Header takes first, third, second, fourth. First must be a Function3 and third a
                 // ModalState.
                 ScreenHeader.Header((Function3) first, (ModalState) third, (Function1) second, (Function1) fourth, composer, headerFlags);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

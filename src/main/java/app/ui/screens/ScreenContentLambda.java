@@ -93,10 +93,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
         int flags = ((Integer) flagsObject).intValue();
-        Object receiver = this.receiver;
         Composer composer = (Composer) composerObject;
         switch (kind) {
             case 0:
@@ -125,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                     // after it stay aligned.
                     composerImpl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2:
                 return CustomerSheetScreenKt.f((CustomerSheetViewModel) receiver, this.intArgument, composer, flags);
