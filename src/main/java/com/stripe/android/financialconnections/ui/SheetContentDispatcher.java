@@ -24,10 +24,9 @@ public final class SheetContentDispatcher implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       // Both ids use the arguments the same way, so they are cast before the switch. A null p2
       // throws NullPointerException on unboxing whatever the id.
-      int selected = this.id;
       Composer composer = (Composer)p1;
       int changed = (Integer)p2;
-      return switch(selected) {
+      return switch(this.id) {
          case 0 -> FinancialConnectionsSheetNativeActivity.s(this.activity, this.content, composer, changed);
          default -> FinancialConnectionsSheetNativeActivity.k(this.activity, this.content, composer, changed);
       };
