@@ -148,7 +148,8 @@ class ScreenContentLambda(
                 }
                 s_2.c(tree, clickEvent as ((Any?) -> Any?)?, composerImpl)
                 // This uses `or` rather than `||`, so changedInstance(scope), changed(tree) and
-                // changed(itemClick) all run on every pass. The handler is rebuilt if any one of them reports a change.
+                // changed(itemClick) all run on every pass. The handler is rebuilt if any one of
+                // them reports a change.
                 val handlerChanged = composerImpl.changedInstance(scope) or composerImpl.changed(tree) or composerImpl.changed(itemClick)
                 var pointerHandler = composerImpl.rememberedValue()
                 if (handlerChanged || pointerHandler === empty) {
@@ -191,7 +192,6 @@ class ScreenContentLambda(
                     composerImpl.updateRememberedValue(rememberedItemSandBox)
                 }
                 val itemSandBox = rememberedItemSandBox as B.e_2
-                val unit = Unit
                 val itemSandBoxChanged = composerImpl.changedInstance(itemSandBox)
                 var effect = composerImpl.rememberedValue()
                 // The effect is keyed on the constant Unit. Only a change in itemSandBox replaces
@@ -200,7 +200,7 @@ class ScreenContentLambda(
                     effect = P_2(derivedState, itemSandBox, null)
                     composerImpl.updateRememberedValue(effect)
                 }
-                s_2.f(composerImpl, effect as ((Any?, Any?) -> Any?)?, unit)
+                s_2.f(composerImpl, effect as ((Any?, Any?) -> Any?)?, Unit)
                 val stakeholders = itemSandBox.c
                 val stakeholdersChanged = composerImpl.changed(stakeholders)
                 var itemState = composerImpl.rememberedValue()
