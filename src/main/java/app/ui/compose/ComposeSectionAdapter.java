@@ -98,8 +98,8 @@ public final class ComposeSectionAdapter implements Function2 {
     /**
      * Kind 16 keeps the content function in third, and case 16 casts it back to Function2.
      */
-    public ComposeSectionAdapter(ResolvableString label, FieldValidationMessage message, Modifier modifier, boolean flag,
-            Function2 content, int changed, int defaults) {
+    public ComposeSectionAdapter(ResolvableString label, FieldValidationMessage message, Modifier modifier,
+            boolean flag, Function2 content, int changed, int defaults) {
         this.kind = 16;
         this.first = label;
         this.second = message;
@@ -159,8 +159,8 @@ public final class ComposeSectionAdapter implements Function2 {
      * The modifier goes in extra and the other values follow in order. Its casts fit case 8
      * (ExpiryDateState, Function1, l_2) and the default case (TextFieldController, Integer, Function2).
      */
-    public ComposeSectionAdapter(Modifier modifier, Object first, boolean flag, Object second, Object third, int changed,
-            int defaults, int kind) {
+    public ComposeSectionAdapter(Modifier modifier, Object first, boolean flag, Object second, Object third,
+            int changed, int defaults, int kind) {
         this.kind = kind;
         this.extra = modifier;
         this.first = first;
@@ -222,8 +222,8 @@ public final class ComposeSectionAdapter implements Function2 {
      * modifier in extra. This fits cases 10 to 14, each of which casts second to its own
      * controller or element type.
      */
-    public ComposeSectionAdapter(boolean flag, Object second, Set set, IdentifierSpec spec, Modifier modifier, int changed,
-            int defaults, int kind) {
+    public ComposeSectionAdapter(boolean flag, Object second, Set set, IdentifierSpec spec, Modifier modifier,
+            int changed, int defaults, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.second = second;
@@ -291,7 +291,8 @@ public final class ComposeSectionAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return SuccessContentKt.e(this.flag, (f_2) this.first, (TextResource) this.second,
-                        (TextResource) this.third, (Modifier) this.extra, this.changed, this.defaults, composer, intValue);
+                        (TextResource) this.third, (Modifier) this.extra, this.changed, this.defaults, composer,
+                        intValue);
             }
             case 4: {
                 Composer composer = (Composer) composerValue;
@@ -310,8 +311,8 @@ public final class ComposeSectionAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return USBankAccountFormKt.b(this.flag, (AddressController) this.first, (IdentifierSpec) this.third,
-                        (SameAsShippingElement) this.second, (Modifier) this.extra, this.changed, this.defaults, composer,
-                        intValue);
+                        (SameAsShippingElement) this.second, (Modifier) this.extra, this.changed, this.defaults,
+                        composer, intValue);
             }
             case 7: {
                 Composer composer = (Composer) composerValue;
@@ -345,8 +346,8 @@ public final class ComposeSectionAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 return CardDetailsSectionElementUIKt.c(this.flag, (CardDetailsSectionController) this.second,
-                        (Set) this.first, (IdentifierSpec) this.third, (Modifier) this.extra, this.changed, this.defaults,
-                        composer, intValue);
+                        (Set) this.first, (IdentifierSpec) this.third, (Modifier) this.extra, this.changed,
+                        this.defaults, composer, intValue);
             }
             case 12: {
                 Composer composer = (Composer) composerValue;

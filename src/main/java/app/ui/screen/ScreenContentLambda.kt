@@ -150,7 +150,8 @@ class ScreenContentLambda(
                 // This uses `or` rather than `||`, so changedInstance(scope), changed(tree) and
                 // changed(itemClick) all run on every pass. The handler is rebuilt if any one of
                 // them reports a change.
-                val handlerChanged = composerImpl.changedInstance(scope) or composerImpl.changed(tree) or composerImpl.changed(itemClick)
+                val handlerChanged = composerImpl.changedInstance(scope) or composerImpl.changed(tree) or
+                    composerImpl.changed(itemClick)
                 var pointerHandler = composerImpl.rememberedValue()
                 if (handlerChanged || pointerHandler === empty) {
                     pointerHandler = z0_2(scope, mutableState, tree, itemClick)
